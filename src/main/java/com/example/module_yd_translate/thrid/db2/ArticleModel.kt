@@ -1,0 +1,38 @@
+package com.example.module_yd_translate.thrid.db2
+
+import android.content.Context
+
+import com.torvato.lib_base.viewModel.BaseViewModel
+
+import kotlinx.coroutines.flow.Flow
+
+class ArticleModel :BaseViewModel {
+    /**
+     * This stays null with the no-arg constructor, and then every query below returns null instead
+     * of a Flow.
+     */
+    var allAritcleDao: AllAritcleDao? = null
+    constructor(){
+
+    }
+
+    constructor(context: Context) : this() {
+        allAritcleDao  =AppDatabase.getInstance(context = context).myDao()
+    }
+
+    fun FindAllArticle(): Flow<List<english_bottom>>? {
+        return allAritcleDao?.queryAll()
+    }
+
+
+    fun queryFindType(type:String):Flow<english_bottom?>?{
+        return allAritcleDao?.queryFindType(type)
+    }
+
+
+    fun queryFindTypeList(type:String): Flow<List<english_bottom>>? {
+        return  allAritcleDao?.queryFindTypeList(type)
+
+    }
+
+}

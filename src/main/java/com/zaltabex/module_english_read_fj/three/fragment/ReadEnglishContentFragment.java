@@ -1,0 +1,117 @@
+package com.zaltabex.module_english_read_fj.three.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.zaltabex.module_english_read_fj.databinding.FragmentReadEnglishContentBinding;
+import com.zaltabex.module_english_read_fj.room.entity.EnglishForeignJournalEntity;
+import com.zaltabex.module_english_read_fj.room.viewmodel.EnglishForeignJournalModelFactory;
+import com.zaltabex.module_english_read_fj.room.viewmodel.EnglishForeignJournalViewModel;
+import com.zaltabex.module_english_read_fj.three.NewReadEnglishThreeActivity;
+import com.zaltabex.module_english_read_fj.three.ReadEnglishContentActivity;
+import com.zaltabex.module_english_read_fj.three.adapter.ReadThreeContentAdapter;
+import com.jtkj.common.mvvm.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the journal entries chosen by mParam1 and shows the first one as a banner. Each entry
+ * opens one of two readers depending on its status.
+ */
+public class ReadEnglishContentFragment extends BaseFragment {
+    private FragmentReadEnglishContentBinding binding;
+    private EnglishForeignJournalViewModel model;
+    private ReadThreeContentAdapter contentAdapter;
+    private static final String ARG_PARAM1 = "param1";
+    private String mParam1;
+
+    /**
+     * param1 is passed unchanged to model.setJournalList, which selects the list this fragment
+     * shows.
+     */
+    public ReadEnglishContentFragment(String param1) {
+        mParam1 = param1;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentReadEnglishContentBinding.inflate(getLayoutInflater());
+        // The view model uses this fragment's own store, so each fragment instance keeps its own
+        // journal list.
+        model = new ViewModelProvider(getViewModelStore(), new EnglishForeignJournalModelFactory()).get(EnglishForeignJournalViewModel.class);
+        initView();
+        return binding.getRoot();
+    }
+
+    /**
+     * The list is requested before the observer is attached. initAdapter runs first so the
+     * RecyclerView has an adapter even before any data arrives.
+     */
+    protected void initView() {
+        model.setJournalList(mParam1);
+        initAdapter();
+        model.getJournalList().observe(getViewLifecycleOwner(), new Observer<List<EnglishForeignJournalEntity>>() {
+            @Override
+            public void onChanged(List<EnglishForeignJournalEntity> englishForeignJournalEntities) {
+                LogUtils.e(" model.getJournalList() onchange --> " + englishForeignJournalEntities.size());
+                // An empty list leaves the banner and the rows already shown unchanged.
+                if (englishForeignJournalEntities.size() > 0) {
+
+                    // initAdapter creates the adapter and layout manager only once. Later calls
+                    // only set the click listener again.
+                    initAdapter();
+                    // The first entry becomes the banner and still appears as the first row of the
+                    // list.
+                    initBanner(englishForeignJournalEntities.get(0));
+                    contentAdapter.setList(englishForeignJournalEntities);
+                }
+            }
+        });
+    }
+
+    private void initBanner(EnglishForeignJournalEntity readEnglishTabEntity) {
+        binding.tvTitle.setText(readEnglishTabEntity.title);
+        binding.ivThreeOne.setOnClickListener(view -> {
+            // Status 0 entries carry their text in content and open ReadEnglishContentActivity
+            // with it. Any other status opens NewReadEnglishThreeActivity with only sort and
+            // title.
+            if (readEnglishTabEntity.status == 0) {
+                ReadEnglishContentActivity.start(requireContext(), readEnglishTabEntity.sort, readEnglishTabEntity.title, readEnglishTabEntity.content);
+            } else {
+                NewReadEnglishThreeActivity.start(requireContext(), readEnglishTabEntity.sort, readEnglishTabEntity.title);
+            }
+
+        });
+    }
+
+    private void initAdapter() {
+        if (contentAdapter == null) {
+            contentAdapter = new ReadThreeContentAdapter(new ArrayList<>());
+            binding.rvContent.setLayoutManager(new LinearLayoutManager(requireContext()));
+            binding.rvContent.setAdapter(contentAdapter);
+        }
+
+        contentAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                EnglishForeignJournalEntity englishForeignJournalEntity = contentAdapter.getItemData(position);
+                if (contentAdapter.getItemData(position).status == 0) {
+                    ReadEnglishContentActivity.start(requireContext(), englishForeignJournalEntity.sort, englishForeignJournalEntity.title, englishForeignJournalEntity.content);
+                } else {
+                    NewReadEnglishThreeActivity.start(requireContext(), englishForeignJournalEntity.sort, englishForeignJournalEntity.title);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,28 @@
+package com.zaltabex.module_home.db.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+import com.example.module_hzd_host.db.entity.ClickIn
+
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface ClickInDao {
+    /**
+     * On a primary key conflict the old row is replaced; the new row id is returned.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun clickIn(clickIn: ClickIn): Long
+
+    @Query("select count(1) from clickIn")
+    fun countClickInDays(): Flow<Int>
+
+    /**
+     * Matches date as exact text and emits again whenever the table changes.
+     */
+    @Query("SELECT count(1) FROM clickIn where date == :timeStr")
+    fun countClickInDaysByTime(timeStr: String): Flow<Int>
+}
