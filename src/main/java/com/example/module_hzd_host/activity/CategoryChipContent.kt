@@ -19,10 +19,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.example.module_hzd_host.common.click
-import com.example.module_hzd_host.common.color4768D7
-import com.example.module_hzd_host.common.color999999
-import com.example.module_hzd_host.common.colorEDF3FF
-import com.example.module_hzd_host.common.colorF8F9F9
+import com.example.module_hzd_host.common.Color4768D7
+import com.example.module_hzd_host.common.Color999999
+import com.example.module_hzd_host.common.ColorEDF3FF
+import com.example.module_hzd_host.common.ColorF8F9F9
 
 /**
  * Draws one chip; every chip reads and writes the same currentSelect, so selecting one chip
@@ -44,7 +44,7 @@ internal class CategoryChipContent(
             modifier = Modifier
                 .widthIn(min = 90.dp)
                 .heightIn(min = 30.dp)
-                .background(if (isSelect) colorEDF3FF else colorF8F9F9, CircleShape)
+                .background(if (isSelect) ColorEDF3FF else ColorF8F9F9, CircleShape)
                 .click(onClick = onClick),
             contentAlignment = Alignment.Center
         ) {
@@ -53,7 +53,7 @@ internal class CategoryChipContent(
                 text = item.typeName,
                 modifier = Modifier
                     .padding(vertical = 5.dp, horizontal = 17.dp),
-                color = if (isSelect) color4768D7 else color999999,
+                color = if (isSelect) Color4768D7 else Color999999,
                 fontSize = 14.sp,
                 textAlign = TextAlign.Center,
                 fontWeight = if (isSelect) FontWeight.Medium else null

@@ -23,7 +23,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -73,16 +72,18 @@ fun ReadingStreetPage(
     val context = LocalContext.current
     val categoryState =
         rememberLazyListState(initialFirstVisibleItemIndex = 0, initialFirstVisibleItemScrollOffset = 0)
-    var currentSelect by remember {
+    val currentSelectState = remember {
         mutableStateOf(ArticleType.CurrentNews)
     }
+    var currentSelect by currentSelectState
     val categoryList = remember {
         // The order of these entries sets the tab order and the scroll index.
         ArticleType.entries
     }
-    var articleList by remember {
+    val articleListState = remember {
         mutableStateOf<List<EnglishForeignJournalEntity>>(emptyList())
     }
+    val articleList by articleListState
     val dao: EnglishForeignJournalDao =
         remember { EnglishForeignJournalDataBase.getInstance().englishForeignJournalDao() }
     // Recomputed on every recomposition, so the featured article can change whenever the page
@@ -96,9 +97,7 @@ fun ReadingStreetPage(
         categoryState.scrollToItem(categoryList.indexOf(currentSelect))
         // The query runs off the main thread. The write to articleList goes through snapshot
         // state, which recomposes the list.
-        launch(Dispatchers.Default) {
-            articleList = dao.getListBySort(currentSelect.index)
-        }
+        launch(Dispatchers.Default, block = loadReadingStreetArticles(dao, currentSelectState, articleListState))
     }
     // Remembered without keys, so the lambda keeps the first context it captured. The cast
     // requires the page to be hosted in an Activity, or the click throws.
@@ -204,20 +203,7 @@ fun ReadingStreetPage(
             ) {
                 VerticalNestedScrollView(
                     state = rememberNestedScrollViewState(),
-                    content = {
-                        this.items(
-                            articleList,
-                        ) { article ->
-                            key(currentSelect.index) {
-                                ArticleItems(
-                                    onArticleClick,
-                                    article,
-                                    currentSelect,
-                                    articleList.indexOf(article)
-                                )
-                            }
-                        }
-                    },
+                    content = ReadingStreetPageContent(articleListState, onArticleClick, currentSelectState),
                     header = {
                         val entity = recommend
                         if (entity != null) {

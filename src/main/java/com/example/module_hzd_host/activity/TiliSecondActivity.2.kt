@@ -104,7 +104,7 @@ fun TiliSecondPage(title:String="",onBack: () -> Unit = {}) {
             Box(modifier = Modifier.padding(it), contentAlignment = Alignment.TopStart) {
                 // Only this box takes the scaffold padding. The banner image drawn before it
                 // starts at the top edge, behind the top bar.
-                VerticalNestedScrollView(state = rememberNestedScrollViewState(), headerContent = {
+                VerticalNestedScrollView(state = rememberNestedScrollViewState(), header = {
                     ArticleHeader(title = title, dataList = dataList)
                 }) {
                     ArticleList(dataList = dataList, context = context,title)

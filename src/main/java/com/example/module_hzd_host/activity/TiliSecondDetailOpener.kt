@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.Pair
 
 // region 扩展函数
-fun openDetail(context: Context, title: String, item: Pair<String, String>, index: Int) {
+fun onItemClick(context: Context, title: String, item: Pair<String, String>, index: Int) {
     // Only item.first reaches the detail screen; item.second is dropped.
     TiliDetailActivity.start(context, title, item.first, index)
 }

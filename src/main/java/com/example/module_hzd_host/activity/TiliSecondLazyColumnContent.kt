@@ -25,10 +25,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.module_hzd_host.R
 import com.example.module_hzd_host.common.click
-import com.example.module_hzd_host.common.color293349
+import com.example.module_hzd_host.common.Color293349
 
 @Composable
-fun TiliSecondLazyColumnContent(dataList: SnapshotStateList<Pair<String, String>>, context: Context, title: String) {
+fun ArticleList(dataList: SnapshotStateList<Pair<String, String>>, context: Context, title: String) {
     LazyColumn(
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 20.dp),
         verticalArrangement = Arrangement.spacedBy(20.dp)
@@ -78,7 +78,7 @@ fun TiliSecondLazyColumnContent(dataList: SnapshotStateList<Pair<String, String>
                         Text(
                             text = pair.first,
                             fontSize = 16.sp,
-                            color = color293349,
+                            color = Color293349,
                             fontWeight = FontWeight.Medium
                         )
 
@@ -87,7 +87,7 @@ fun TiliSecondLazyColumnContent(dataList: SnapshotStateList<Pair<String, String>
                         Text(
                             text = pair.second,
                             modifier = Modifier.padding(top = 8.dp),
-                            color = color293349.copy(alpha = 0.4f),
+                            color = Color293349.copy(alpha = 0.4f),
                             fontSize = 12.sp
                         )
 

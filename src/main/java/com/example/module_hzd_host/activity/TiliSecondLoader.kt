@@ -12,7 +12,7 @@ import com.jtkj.common.db.TiliBean
 import com.jtkj.common.db.TiliBeanDao
 import kotlinx.coroutines.flow.flow
 
-internal suspend fun tiliSecondLoad(title: String, dataList: SnapshotStateList<Pair<String, String>>) {
+internal suspend fun loadDataList(title: String, dataList: SnapshotStateList<Pair<String, String>>) {
     // title is passed straight to LIKE, so any wildcards must already be in the argument.
     val tiliList = DaoUtils.getTiliManager().query(TiliBean::class.java, TiliBeanDao.Properties.Title.like(title))
     dataList.addAll(

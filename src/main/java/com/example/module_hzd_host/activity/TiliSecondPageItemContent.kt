@@ -18,12 +18,12 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.example.module_hzd_host.R
-import com.example.module_hzd_host.common.color586586
+import com.example.module_hzd_host.common.Color586586
 import kotlin.Pair
 
 // region 内部组件
 @Composable
-internal fun TiliSecondPageHeader(dataList: SnapshotStateList<Pair<String, String>>, title: String) {
+internal fun ArticleHeader(dataList: SnapshotStateList<Pair<String, String>>, title: String) {
     ConstraintLayout(modifier = Modifier.fillMaxWidth().padding(horizontal = 27.dp)) {
         // All children are placed against bgImage, so it alone sets the header's size.
         val (bgImage, bgImage2, courseCount, titleRef) = createRefs()
@@ -52,7 +52,7 @@ internal fun TiliSecondPageHeader(dataList: SnapshotStateList<Pair<String, Strin
         // Reading size of the state list recomposes this count on change; 5 items show 课程5.
         Text(
             text = "课程${dataList.size}",
-            color = color586586,
+            color = Color586586,
             fontSize = 12.sp,
             fontWeight = FontWeight.Medium,
             modifier = Modifier.constrainAs(courseCount) {

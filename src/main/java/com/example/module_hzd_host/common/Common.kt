@@ -43,8 +43,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Orders by month first, then by the first run of digits; a string with no Han-character-plus-月
- * text makes parseMonth throw mid-sort.
+ * Orders by month first, then by the first run of digits; a string with no month name (such as
+ * 十一月) makes parseMonth throw mid-sort.
  */
 val comparator = Comparator { o1: String, o2: String ->
 
@@ -169,9 +169,9 @@ fun Modifier.customTabIndicatorOffset(
 
 // 提取月份（如"十一月"）并转换为数字（11）
 private fun parseMonth(s: String): Int {
-    // The match takes every Han character before 月, so any Han text just before the month name
-    // makes the lookup miss the map.
-    val monthRegex = Regex("(\\p{Han}+月)")
+    // Only numeral characters before 月 are taken, so a prefix such as "雅思真题试卷" stays out of
+    // the month name.
+    val monthRegex = Regex("([一二三四五六七八九十]+月)")
     val monthMatch = monthRegex.find(s)
         ?: throw IllegalArgumentException("No month found in string: $s")
 

@@ -1,6 +1,7 @@
 package com.example.module_hzd_host.utils
 
 import com.blankj.utilcode.util.LogUtils
+import com.zaltabex.libbasecoreui.utils.MmkvUtils
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -17,6 +18,18 @@ object TranslateRepository {
     var translateSecurityKey = ""
     var apikey = ""
 
+    /** Settings (MmkvUtils) that point the calls at a server and give the keys for it. */
+    const val KEY_SERVER = "BAIDU_TRANSLATE_SERVER"
+    const val KEY_API_KEY = "BAIDU_TRANSLATE_API_KEY"
+    const val KEY_SECRET_KEY = "BAIDU_TRANSLATE_SECRET_KEY"
+
+    private val server get() = MmkvUtils.get(KEY_SERVER, "https://aip.baidubce.com")
+
+    init {
+        apikey = MmkvUtils.get(KEY_API_KEY, apikey)
+        translateSecurityKey = MmkvUtils.get(KEY_SECRET_KEY, translateSecurityKey)
+    }
+
 
     val HTTP_CLIENT = OkHttpClient().newBuilder().build()
 
@@ -30,7 +43,7 @@ object TranslateRepository {
             "grant_type=client_credentials&client_id=${apikey}&client_secret=${translateSecurityKey}"
         )
         val request: Request = Request.Builder()
-            .url("https://aip.baidubce.com/oauth/2.0/token")
+            .url("$server/oauth/2.0/token")
             .method("POST", body)
             .addHeader("Content-Type", "application/x-www-form-urlencoded")
             .build()
@@ -63,7 +76,7 @@ object TranslateRepository {
                 JSONObject().put("from", from).put("to", to).put("q", query).toString()
             )
             val request: Request =
-                Request.Builder().url("https://aip.baidubce.com/rpc/2.0/mt/texttrans/v1?access_token=${getAccessToken()}")
+                Request.Builder().url("$server/rpc/2.0/mt/texttrans/v1?access_token=${getAccessToken()}")
                     .method("POST", body)
                     .addHeader("Content-Type", "application/json")
                     .addHeader("Accept", "application/json")

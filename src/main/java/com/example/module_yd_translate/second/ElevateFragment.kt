@@ -1,6 +1,10 @@
 package com.example.module_yd_translate.second
 
 import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -23,15 +27,19 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
@@ -41,6 +49,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import com.example.module_yd_translate.R
@@ -231,9 +240,7 @@ fun ElevatePage() {
                 needWordsStudy.value,
                 onChangePlanClick,
                 onStudyClick,
-                onOtherClick = {
-                    openFunctionPage(context as Activity, onFunctionClick)
-                }
+                onOtherClick = FunctionClickAction(context, onFunctionClick)
             )
             Text(
                 text = "轻松学",
@@ -246,7 +253,7 @@ fun ElevatePage() {
             )
             // 第3个框
             LazyRow {
-                tabRowContent(tablist, context, onFunctionClick)
+                TabListContent(tablist, context, onFunctionClick)(this)
             }
             Row(
                 modifier = Modifier
@@ -266,13 +273,12 @@ fun ElevatePage() {
                 // The weighted Spacer pushes "更多" to the right edge.
                 Spacer(modifier = Modifier.weight(1f))
                 val studyText = "更多"
-                // "更多" goes through onStudyClick, so it passes the same membership gate and opens
-                // the recite screen.
+                // "更多" opens the list of all classics.
                 Text(
                     text = studyText,
                     modifier = Modifier
                         .padding(end = 15.dp)
-                        .click { onStudyClick.invoke() },
+                        .click(MingZhuMoreOpener(context)),
                     style = TextStyle(
                         color = Color(0xff666666),
                         fontSize = 12.sp,
@@ -291,6 +297,7 @@ fun ElevatePage() {
                 items(readEnglishBooks) {
                     ReadingEnglishBookItem(
                         book = it,
+                        onCollectClick = onCollectClick,
                         onItemClick = onReadingEnglishBookItemClick
                     )
                 }
@@ -359,6 +366,27 @@ internal fun ReadingEnglishBookItem(
             }
     ) {
         val (tvModel, imaleRe, tvLink, tvNumber) = createRefs()
+        val collectIcon = createRef()
+        // The collect mark shows at once; the view model saves it.
+        var collected by remember(book) { mutableStateOf(book.is_collect == 1) }
+        Image(
+            painter = painterResource(
+                if (collected) com.zaltabex.module_english_read_fj.R.drawable.ic_icon_jrsj_sel
+                else com.zaltabex.module_english_read_fj.R.drawable.ic_icon_jrsj_nor
+            ),
+            contentDescription = "收藏",
+            modifier = Modifier
+                .size(24.dp)
+                .zIndex(1f)
+                .constrainAs(collectIcon) {
+                    top.linkTo(imaleRe.top, 4.dp)
+                    end.linkTo(imaleRe.end, 4.dp)
+                }
+                .click {
+                    collected = !collected
+                    onCollectClick(book)
+                }
+        )
 
         Image(
             painter = painterResource(cover),
@@ -463,7 +491,7 @@ private fun WordCard(
             ) {
                 Text(
                     text = "我的学习",
-                    modifier = Modifier.padding(start = 14.dp),
+                    modifier = Modifier.padding(start = 14.dp).click(onOtherClick),
                     color = Color(0xff333333),
                     fontSize = 16.sp,
                 )
@@ -567,8 +595,7 @@ private fun WordCard(
                     .padding(top = 20.dp),
                 horizontalArrangement = Arrangement.SpaceAround
             ) {
-                // The start button calls the same handler as "更多", so both lead to the recite
-                // screen after the membership check.
+                // The start button leads to the recite screen after the membership check.
                 Image(
                     painter = painterResource(id = R.mipmap.a_jilei_10),
                     contentDescription = null,
@@ -693,4 +720,12 @@ internal fun TabScreen(
         )
     }
 
+}
+
+/**
+ * The 积累 tab: ElevatePage in a ComposeView.
+ */
+class ElevateFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply { setContent { ElevatePage() } }
 }

@@ -29,7 +29,7 @@ class ReadingBooksContent(
                     }
                 }
 
-                ReadingEnglishBookItem(data = readEnglishBook, onClick = function)
+                ReadingEnglishBookItem(book = readEnglishBook, onItemClick = function)
             }
         }
     }

@@ -17,7 +17,7 @@ class TabListContent(
             contentType = { tablist[it]; null },
         ) { index ->
             val (icon, name, count) = tablist[index]
-            TabScreen(icon = icon, name = name, count = count) {
+            TabScreen(picImg = icon, title = name, EnglishName = count) {
                 // The cast throws unless context is an Activity.
                 MemberUtils.checkFuncEnableV2(
                     context as Activity,

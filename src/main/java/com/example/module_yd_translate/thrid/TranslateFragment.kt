@@ -20,7 +20,9 @@ import com.example.lib_ydutil.bean.dbentity.TextTransResultBean
 import com.example.module_yd_translate.databinding.ActivityTranslateTrBinding
 import com.example.module_yd_translate.databinding.ItemArticleStyle1Binding
 import com.example.module_yd_translate.databinding.ItemTransHistoryTrBinding
+import com.example.module_yd_translate.thrid.activity.ActicleDetailsActivity
 import com.example.module_yd_translate.thrid.activity.ArticleMoreActivity
+import com.example.module_yd_translate.thrid.activity.bindArticleRow
 import com.example.module_yd_translate.thrid.activity.TransTxtHisDetailActivity
 import com.example.module_yd_translate.thrid.db2.ArticleModel
 import com.example.module_yd_translate.thrid.db2.english_bottom
@@ -286,12 +288,26 @@ class TranslateFragment:BaseViewModelFragment2<TextTranslateModel,ActivityTransl
         //近期记录
         adapterHistoryLately = binding.rvHistory.bindAdapter(
             configInit = {
-                onBindView2 { _, _, _ ->
+                onBindView2 { holder, itemData, _ ->
+                    holder.tvContentFrom.text = itemData.sourceText
+                    holder.tvContentTo.text = itemData.resultText
                 }
 
                 onItemClick { holder, itemData, position ->
                     //记录详情页面
                     TransTxtHisDetailActivity.start(requireContext(),itemData.id)
+                }
+            },
+            diffCallBack = DefaultDiffCallback(),
+            defaultAnimationEnable = false,
+        )
+
+        //推荐文章
+        adapterActicleLately = binding.rvList.bindAdapter(
+            configInit = {
+                onBindView2(::bindArticleRow)
+                onItemClick { _, itemData, _ ->
+                    ActicleDetailsActivity.start(requireContext(), itemData.type)
                 }
             },
             diffCallBack = DefaultDiffCallback(),

@@ -7,15 +7,18 @@ import androidx.datastore.preferences.preferencesDataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 
 import com.ll.module_word_english_ll.R
 import com.ll.module_word_english_ll.data.db.WordDao
 import com.ll.module_word_english_ll.data.model.Classification
+import com.ll.module_word_english_ll.data.model.Word
 
 object WordDataSource {
 
+    @Database(entities = [Word::class], version = 1, exportSchema = false)
     abstract class WordDb : RoomDatabase() {
         abstract fun dao(): WordDao
     }

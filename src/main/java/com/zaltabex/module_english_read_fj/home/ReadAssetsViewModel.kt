@@ -14,6 +14,7 @@ import java.io.InputStream
  */
 class ReadAssetsViewModel: BaseViewModel2() {
 
+    @JvmField
     val getAssetsString = MutableLiveData<String>()
 
     /**

@@ -37,7 +37,7 @@ object SpeechTransUtil {
             params["type"] = arrayOf("1")
             // Runs after every other param is set, so it sees the complete map.
             AuthV3Util.addAuthParams(YdKeys.getKey(), YdKeys.getSecret(), params) //签名
-            val jsonBytes = HttpUtil.doPost("https://openapi.youdao.com/speechtransapi", null, params, "application/json")
+            val jsonBytes = HttpUtil.doPost("${YdKeys.getServer()}/speechtransapi", null, params, "application/json")
             val json = String(jsonBytes!!, StandardCharsets.UTF_8)
             Log.i(TAG, "speechTranslate: 翻译返回=$json")
             return json

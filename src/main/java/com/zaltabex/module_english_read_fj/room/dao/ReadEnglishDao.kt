@@ -3,6 +3,7 @@ package com.zaltabex.module_english_read_fj.room.dao
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Update
+import com.zaltabex.module_english_read_fj.room.entity.EnglishForeignJournalEntity
 import com.zaltabex.module_english_read_fj.room.entity.ReadEnglishBookEntity
 import com.zaltabex.module_english_read_fj.room.entity.ReadEnglishPdfEntity
 import com.zaltabex.module_english_read_fj.room.entity.ReadEnglishTabEntity
@@ -37,7 +38,7 @@ interface ReadEnglishDao {
      * 获取文章内容
      */
     @Query("select * from article where signature =:tabString and title =:titleString")
-    fun getArticleContent(tabString:String,titleString:String): Flow<ReadEnglishTabEntity>
+    fun getArticleContent(tabString:String,titleString:String): Flow<EnglishForeignJournalEntity>
 
     /**
      * Room finds the row to overwrite by its primary key id. Every column is written from the
@@ -46,9 +47,4 @@ interface ReadEnglishDao {
     @Update
     fun update(readEnglishBookEntity: ReadEnglishBookEntity)
 
-    /**
-     *获取推荐故事数据
-     * */
-    @Query("select kind_fst,name from list group by kind_fst")
-    fun getRecommendedStory(): Flow<List<String>>
 }

@@ -5,6 +5,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.blankj.utilcode.util.AppUtils
 import com.zaltabex.module_english_read_fj.room.dao.ReadEnglishDao
+import com.zaltabex.module_english_read_fj.room.entity.EnglishForeignJournalEntity
 import com.zaltabex.module_english_read_fj.room.entity.ReadEnglishBookEntity
 import com.zaltabex.module_english_read_fj.room.entity.ReadEnglishPdfEntity
 import com.zaltabex.module_english_read_fj.room.entity.ReadEnglishTabEntity
@@ -13,7 +14,7 @@ import com.torvato.lib_base.BaseApplication
 /* 创建数据库
  */
 @Database(
-    entities = [ReadEnglishBookEntity::class, ReadEnglishTabEntity::class, ReadEnglishPdfEntity::class], version = 1, exportSchema = false
+    entities = [ReadEnglishBookEntity::class, ReadEnglishTabEntity::class, ReadEnglishPdfEntity::class, EnglishForeignJournalEntity::class], version = 1, exportSchema = false
 )
 /**
  * Room database over the book, list and pdf tables, seeded from a bundled asset. Only one instance

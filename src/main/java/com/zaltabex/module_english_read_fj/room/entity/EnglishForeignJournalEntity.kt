@@ -10,10 +10,16 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "article")
 data class EnglishForeignJournalEntity(
+    @JvmField
     @PrimaryKey @ColumnInfo(name = "id")val id: Int,
+    @JvmField
     @ColumnInfo(name = "status")val status: Int,
+    @JvmField
     @ColumnInfo(name = "create_time")val create_time: String,
+    @JvmField
     @ColumnInfo(name = "signature")val sort: String,
+    @JvmField
     @ColumnInfo(name = "title")val title: String,
+    @JvmField
     @ColumnInfo(name = "content")var content: String
 )

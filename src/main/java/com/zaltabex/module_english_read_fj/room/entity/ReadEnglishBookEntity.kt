@@ -10,11 +10,18 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "book")
 data class ReadEnglishBookEntity(
+    @JvmField
     @PrimaryKey @ColumnInfo(name = "id")val id: Int,
+    @JvmField
     @ColumnInfo(name = "read_book_title")val read_book_title: String,
+    @JvmField
     @ColumnInfo(name = "read_book_desc")val read_book_desc: String,
+    @JvmField
     @ColumnInfo(name = "read_book_vocabulary_min")val read_book_vocabulary_min: Int,
+    @JvmField
     @ColumnInfo(name = "read_book_collect")var read_book_collect: Int,
+    @JvmField
     @ColumnInfo(name = "read_book_quotations")val read_book_quotations: String,
+    @JvmField
     @ColumnInfo(name = "read_book_url")val read_book_url: Int
 )

@@ -3,7 +3,6 @@ package com.zaltabex.module_english_read_fj.room.entity
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import java.security.acl.Permission
 
 /**
  * link1, link2 and mp3 are the only columns allowed to be null. Every other column must hold a
@@ -19,4 +18,4 @@ data class ReadEnglishPdfEntity(
     @ColumnInfo(name = "handout")val handout: String,
     @ColumnInfo(name = "link2")val link2: String?,
     @ColumnInfo(name = "mp3")val mp3: String?
-) : Permission
+)

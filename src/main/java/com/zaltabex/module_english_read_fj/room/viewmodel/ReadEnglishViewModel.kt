@@ -25,24 +25,21 @@ class ReadEnglishViewModel(private val dao: ReadEnglishDao) : BaseViewModel2() {
     /**
      * 获取外刊列表
      */
+    @JvmField
     val getForeignJournals =
         dao.getForeignJournals().asLiveData(coroutineContext)
 
     /**
-     * 获取推荐
-     */
-    val getRecommendedStory =
-        dao.getRecommendedStory().asLiveData(coroutineContext)
-
-    /**
      * 获取所有书籍
      */
+    @JvmField
     val getAllBook =
         dao.getAllBook().asLiveData(coroutineContext)
 
     /**
      * 获取所有收藏
      */
+    @JvmField
     val getCollectBook =
         dao.getCollectBook().asLiveData(coroutineContext)
 

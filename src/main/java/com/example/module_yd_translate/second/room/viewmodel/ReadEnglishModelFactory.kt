@@ -1,0 +1,12 @@
+package com.example.module_yd_translate.second.room.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.example.module_yd_translate.second.room.database.ReadEnglishBookDataBase
+
+/** Builds ReadEnglishViewModel over the classics database. */
+class ReadEnglishModelFactory : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        ReadEnglishViewModel(ReadEnglishBookDataBase.getInstance().bookDao()) as T
+}
