@@ -203,7 +203,7 @@ fun ReadingStreetPage(
             ) {
                 VerticalNestedScrollView(
                     state = rememberNestedScrollViewState(),
-                    content = ReadingStreetPageContent(articleListState, onArticleClick, currentSelectState),
+                    content = { ReadingStreetPageContent(articleListState, onArticleClick, currentSelectState) },
                     header = {
                         val entity = recommend
                         if (entity != null) {

@@ -13,27 +13,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zaltabex.module_english_read_fj.room.entity.EnglishForeignJournalEntity
 
-internal class ReadingStreetPageContent(
-    private val articleList: MutableState<List<EnglishForeignJournalEntity>>,
-    private val onArticleClick: (EnglishForeignJournalEntity) -> Unit,
-    private val currentSelect: MutableState<ArticleType>
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        Column(
-            modifier = Modifier.fillMaxWidth(),
-            verticalArrangement = Arrangement.Top,
-            horizontalAlignment = Alignment.Start
+@Composable
+internal fun ReadingStreetPageContent(
+    articleList: MutableState<List<EnglishForeignJournalEntity>>,
+    onArticleClick: (EnglishForeignJournalEntity) -> Unit,
+    currentSelect: MutableState<ArticleType>
+) {
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        LazyColumn(
+            contentPadding = PaddingValues(horizontal = 20.dp, vertical = 26.dp),
+            verticalArrangement = Arrangement.spacedBy(20.dp)
         ) {
-            LazyColumn(
-                contentPadding = PaddingValues(horizontal = 20.dp, vertical = 26.dp),
-                verticalArrangement = Arrangement.spacedBy(20.dp)
-            ) {
-                // Reading both state values here makes the rows recompose when the list is
-                // replaced or the selection changes. An empty list shows only the padding.
-                itemsIndexed(articleList.value) { index, item ->
-                    ArticleItems(onArticleClick, item, currentSelect.value, index)
-                }
+            // Reading both state values here makes the rows recompose when the list is
+            // replaced or the selection changes. An empty list shows only the padding.
+            itemsIndexed(articleList.value) { index, item ->
+                ArticleItems(onArticleClick, item, currentSelect.value, index)
             }
         }
     }

@@ -114,8 +114,7 @@ public class MediaPlayerUtil {
     public void setSpeed(float speed) {
         if (prepared) {
             boolean playing = mediaPlayer.isPlaying();
-            PlaybackParams params = mediaPlayer.getPlaybackParams();
-            mediaPlayer.setPlaybackParams(params.setSpeed(speed));
+            mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(speed));
             if (!playing) {
                 mediaPlayer.pause();
             }

@@ -117,6 +117,7 @@ public class ReadEnglishCollectActivity extends BaseViewModelActivity2<ReadEngli
         dialog.findViewById(R.id.tvCancel).setOnClickListener(view -> {
             dialog.dismiss();
         });
+        dialog.show();
     }
     /**
      * Titles not listed fall back to shu_1. bookName must not be null, because a switch on a null
