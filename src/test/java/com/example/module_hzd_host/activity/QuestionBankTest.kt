@@ -1,0 +1,35 @@
+package com.example.module_hzd_host.activity
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.module_hzd_host.R
+import com.example.test.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class QuestionBankTest : AppTest() {
+
+    @Test
+    fun passageWithTranslationAndQuestionWithAnswer() {
+        val bank = launch(TikuDetailActivity::class.java, "title" to "雅思阅读真题(1)", "position" to 0)
+        val passage = bank.findViewById<RecyclerView>(R.id.rv_origin)!!
+        assertEquals(
+            "Tea was first drunk in China thousands of years ago.",
+            passage.rows()[0].findViewById<TextView>(R.id.tv_content)!!.text
+        )
+        val translation = bank.findViewById<TextView>(R.id.tv_trans)!!
+        bank.findViewById<View>(R.id.tv_fy)!!.performClick()
+        waitFor { translation.text.startsWith("茶") }
+        bank.findViewById<View>(R.id.ll_tab2)!!.performClick()
+        settle(2)
+        assertEquals("单选题", bank.findViewById<TextView>(R.id.tv_tm_type)!!.text)
+        assertEquals(3, bank.findViewById<RecyclerView>(R.id.rv_option)!!.adapter!!.itemCount)
+        assertEquals("The History of Tea", bank.findViewById<TextView>(R.id.tv_title2)!!.text)
+        bank.findViewById<View>(R.id.tv_look_answer)!!.performClick()
+        assertEquals("正确答案：[A]", bank.findViewById<TextView>(R.id.tv_answer)!!.text)
+    }
+}

@@ -1,0 +1,72 @@
+package com.example.module_hzd_host.activity
+
+import android.view.View
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import com.example.test.AppTest
+import com.zaltabex.module_english_read_fj.R
+import com.zaltabex.module_english_read_fj.three.NewReadEnglishThreeActivity
+import com.zaltabex.module_english_read_fj.three.ReadEnglishContentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ReadingStreetTest : AppTest() {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun openStreet() {
+        ActivityScenario.launch(ReadArticleActivity::class.java)
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Rain Ends a Long Dry Season").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun categoriesListTheirArticlesAndAMemberOpensTheReaders() {
+        openStreet()
+        compose.onNodeWithText("经济").performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Why Coffee Prices Keep Rising").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Small Shops Move Online").onFirst().assertExists()
+        becomeMember()
+        compose.onAllNodesWithText("Small Shops Move Online").onFirst().performClick()
+        val content = follow(ReadEnglishContentActivity::class.java)
+        val rows = content.findViewById<RecyclerView>(R.id.rv_content)!!.rows()
+        assertEquals(
+            listOf("More small shops now sell their goods through short videos.", "越来越多的小店开始通过短视频卖货。"),
+            rows[0].texts()
+        )
+        aSecondLater()
+        compose.onAllNodesWithText("Why Coffee Prices Keep Rising").onFirst().performClick()
+        val sections = follow(NewReadEnglishThreeActivity::class.java)
+        waitFor { sections.findViewById<RecyclerView>(R.id.rv_content)!!.adapter!!.itemCount == 2 }
+        assertEquals(
+            listOf("Coffee prices rose again this month.", "本月咖啡价格再次上涨。"),
+            sections.findViewById<RecyclerView>(R.id.rv_content)!!.rows()[0].texts()
+        )
+    }
+
+    @Test
+    fun unpaidUserOpensNoArticle() {
+        openStreet()
+        compose.onAllNodesWithText("Rain Ends a Long Dry Season").onFirst().performClick()
+        assertNull(nextStarted())
+    }
+
+    @Test
+    fun aCategoryWithoutArticlesShowsNone() {
+        openStreet()
+        compose.onNodeWithText("社会").performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Rain Ends a Long Dry Season").fetchSemanticsNodes().isEmpty() }
+        assertTrue(compose.onAllNodesWithText("每日精选").fetchSemanticsNodes().isEmpty())
+    }
+}
