@@ -7,11 +7,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.example.stub_server.StubServer
 import com.jtkj.common.utils.QuickClickUtils
 import com.torvato.lib_billing.BillingClient
+import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +40,26 @@ abstract class AppTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
         // The clock starts over in each test while the last tap's time stays: forget that tap.
         QuickClickUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.setLong(null, -1000L)
+    }
+
+    private val scenarios = mutableListOf<ActivityScenario<*>>()
+
+    /** Starts an activity for a Compose test; it is closed at the test's end, its work with it. */
+    protected fun <A : Activity> open(intent: Intent): ActivityScenario<A> = ActivityScenario.launch<A>(intent).also { scenarios += it }
+
+    protected fun <A : Activity> open(type: Class<A>): ActivityScenario<A> = open(Intent(app, type))
+
+    @After
+    fun closeActivities() = scenarios.forEach { it.close() }
+
+    /**
+     * Waits until a Compose text shows (or, with gone, no longer shows). Each check applies the
+     * pending state changes: Robolectric empties the main looper between tests, and with it, now
+     * and then, the dispatch that would have resumed Compose's own loop that applies them.
+     */
+    protected fun ComposeTestRule.waitForText(text: String, gone: Boolean = false) = waitUntil(5000) {
+        Snapshot.sendApplyNotifications()
+        onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() == gone
     }
 
     protected fun becomeMember() = BillingClient.getInstance(app).setPaidForTesting(true)

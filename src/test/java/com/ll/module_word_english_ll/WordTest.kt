@@ -5,7 +5,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import com.example.test.AppTest
 import com.ll.module_word_english_ll.data.WordDataSource
 import com.ll.module_word_english_ll.data.WordPlan
@@ -39,17 +38,14 @@ class WordTest : AppTest() {
         WordPlan.save(WordDataSource.books.first(), 5)
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(5000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     private fun states() = runBlocking(Dispatchers.IO) {
         listOf(Word.STATE_LEARNED, Word.STATE_GLOSSARY).map { state -> dao.wordsByState("初中", state).map { it.word } }
     }
 
     @Test
     fun planChangesToAnotherBookAndCount() {
-        ActivityScenario.launch(UpdatePlanActivity::class.java)
-        waitForText("四级词汇")
+        open(UpdatePlanActivity::class.java)
+        compose.waitForText("四级词汇")
         compose.onNodeWithText("四级词汇").performClick()
         compose.onNodeWithText("10词").performClick()
         compose.onNodeWithText("保存").performClick()
@@ -59,13 +55,13 @@ class WordTest : AppTest() {
 
     @Test
     fun recitingRecordsEachWordAsLearnedOrNot() {
-        ActivityScenario.launch(ReciteWordActivity::class.java)
-        waitForText("apple")
+        open(ReciteWordActivity::class.java)
+        compose.waitForText("apple")
         compose.onNodeWithText("1/5").assertExists()
         compose.onNodeWithText("认识").performClick()
-        waitForText("bridge")
+        compose.waitForText("bridge")
         compose.onNodeWithText("不认识").performClick()
-        waitForText("happy")
+        compose.waitForText("happy")
         assertEquals(listOf(listOf("apple"), listOf("bridge")), states())
         assertEquals(3, runBlocking { WordPlan.load().todayLeft })
     }
@@ -73,10 +69,10 @@ class WordTest : AppTest() {
     @Test
     fun wordListsShowTheWordsOfTheirState() {
         runBlocking(Dispatchers.IO) { dao.update(Word(2, "bridge", "n. 桥", "初中", Word.STATE_GLOSSARY)) }
-        ActivityScenario.launch<WordListActivity>(
+        open<WordListActivity>(
             Intent(app, WordListActivity::class.java).putExtra("state", WordListState.RecordStudy.name)
         )
-        waitForText("bridge")
+        compose.waitForText("bridge")
         compose.onNodeWithText("生词表").assertExists()
         compose.onNodeWithText("apple").assertDoesNotExist()
     }
@@ -87,12 +83,12 @@ class WordTest : AppTest() {
             dao.update(Word(1, "apple", "n. 苹果", "初中", Word.STATE_LEARNED))
             dao.update(Word(3, "happy", "adj. 快乐的", "初中", Word.STATE_LEARNED))
         }
-        ActivityScenario.launch(ExamWordActivity::class.java)
-        waitForText("apple")
+        open(ExamWordActivity::class.java)
+        compose.waitForText("apple")
         compose.onNodeWithText("n. 苹果").performClick()
         compose.onNodeWithText("回答正确").assertExists()
         compose.onNodeWithText("下一题").performClick()
-        waitForText("happy")
+        compose.waitForText("happy")
         val wrong = listOf("n. 苹果", "n. 桥", "n. 河流", "n. 老师").first {
             compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty()
         }
@@ -102,7 +98,7 @@ class WordTest : AppTest() {
 
     @Test
     fun testWithoutLearnedWordsSaysSo() {
-        ActivityScenario.launch(ExamWordActivity::class.java)
-        waitForText("还没有已学的单词")
+        open(ExamWordActivity::class.java)
+        compose.waitForText("还没有已学的单词")
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ActivityScenario
 import com.example.module_hzd_host.R
 import com.example.module_hzd_host.service.MusicPlayerService
 import com.example.test.AppTest
@@ -37,8 +36,8 @@ class ListeningTest : AppTest() {
 
     @Test
     fun papersAreInMonthOrderAndAMemberOpensOne() {
-        ActivityScenario.launch(TiliActivity::class.java)
-        compose.waitUntil(5000) { compose.onAllNodesWithText("三月(2)").fetchSemanticsNodes().isNotEmpty() }
+        open(TiliActivity::class.java)
+        compose.waitForText("三月(2)")
         val grid = compose.onNode(hasScrollToNodeAction())
         val order = listOf("三月(1)", "三月(2)", "十一月(1)").map {
             grid.performScrollToNode(hasText(it))
@@ -56,8 +55,8 @@ class ListeningTest : AppTest() {
     fun aPaperListsItsQuestionsWithAudioLengthAndSize() {
         ShadowMediaMetadataRetriever.addMetadata("http://res.example/audio/tili_1.mp3", MediaMetadataRetriever.METADATA_KEY_DURATION, "65000")
         val intent = Intent(app, TiliSecondActivity::class.java).putExtra("title", "雅思真题试卷三月(1)")
-        ActivityScenario.launch<TiliSecondActivity>(intent)
-        compose.waitUntil(5000) { compose.onAllNodesWithText("00:01:05 93.8KB").fetchSemanticsNodes().isNotEmpty() }
+        open<TiliSecondActivity>(intent)
+        compose.waitForText("00:01:05 93.8KB")
         compose.onNodeWithText("Questions 2-3").performClick()
         val detail = nextStarted()!!
         assertEquals(TiliDetailActivity::class.java.name, detail.component!!.className)

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ActivityScenario
 import com.example.test.AppTest
 import com.zaltabex.module_english_read_fj.R
 import com.zaltabex.module_english_read_fj.three.NewReadEnglishThreeActivity
@@ -27,15 +26,15 @@ class ReadingStreetTest : AppTest() {
     val compose = createEmptyComposeRule()
 
     private fun openStreet() {
-        ActivityScenario.launch(ReadArticleActivity::class.java)
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Rain Ends a Long Dry Season").fetchSemanticsNodes().isNotEmpty() }
+        open(ReadArticleActivity::class.java)
+        compose.waitForText("Rain Ends a Long Dry Season")
     }
 
     @Test
     fun categoriesListTheirArticlesAndAMemberOpensTheReaders() {
         openStreet()
         compose.onNodeWithText("经济").performClick()
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Why Coffee Prices Keep Rising").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("Why Coffee Prices Keep Rising")
         compose.onAllNodesWithText("Small Shops Move Online").onFirst().assertExists()
         becomeMember()
         compose.onAllNodesWithText("Small Shops Move Online").onFirst().performClick()
@@ -66,7 +65,7 @@ class ReadingStreetTest : AppTest() {
     fun aCategoryWithoutArticlesShowsNone() {
         openStreet()
         compose.onNodeWithText("社会").performClick()
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Rain Ends a Long Dry Season").fetchSemanticsNodes().isEmpty() }
+        compose.waitForText("Rain Ends a Long Dry Season", gone = true)
         assertTrue(compose.onAllNodesWithText("每日精选").fetchSemanticsNodes().isEmpty())
     }
 }

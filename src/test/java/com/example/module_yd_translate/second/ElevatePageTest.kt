@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.test.core.app.ActivityScenario
 import com.example.module_hzd_host.MainActivity
 import com.example.module_yd_translate.second.room.database.ReadEnglishBookDataBase
 import com.example.module_yd_translate.ui.MingZhuMoreActivity
@@ -45,11 +44,11 @@ class ElevatePageTest : AppTest() {
     }
 
     private fun openTab() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity {
+        open(MainActivity::class.java).onActivity {
             it.findViewById<View>(com.example.module_hzd_host.R.id.rb_elevate)!!.performClick()
         }
-        compose.waitUntil(5000) { compose.onAllNodesWithText("老人与海").fetchSemanticsNodes().isNotEmpty() }
-        compose.waitUntil(5000) { compose.onAllNodesWithText("中级词汇").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitForText("老人与海")
+        compose.waitForText("中级词汇")
     }
 
     /** Clicks a node below the fold, which a touch on the small test screen would miss. */
