@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
@@ -32,6 +33,7 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xxhdpi") // a phone's screen, which some pages size in pixels
 class AppStart {
 
     @Test
@@ -54,11 +56,12 @@ class AppStart {
             Thread.sleep(100)
         }
         val root = activity.window.decorView
-        println("== ${type.simpleName}")
-        print(root, 0)
+        // Drawn first: drawing lays Compose's lazy lists out, and so brings their rows in.
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
         root.draw(Canvas(bitmap))
+        println("== ${type.simpleName}")
+        print(root, 0)
         val png = File("target/screens/${type.simpleName}.png").apply { parentFile?.mkdirs() }
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screen written to ${png.absolutePath}")

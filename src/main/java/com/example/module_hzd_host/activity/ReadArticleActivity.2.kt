@@ -213,10 +213,9 @@ fun ReadingStreetPage(
                                     .padding(start = 23.dp, end = 23.dp, bottom = 20.dp)
                                     .click { onArticleClick(entity) }
                             ) {
-                                // The background and both texts share this one ref, pinned to the
-                                // parent's top-start, so each text is positioned only by its own
-                                // padding.
-                                val (bg) = createRefs()
+                                // The background and both texts are pinned to the parent's top-start,
+                                // so each text is positioned only by its own padding.
+                                val (bg, titleRef, contentRef) = createRefs()
                                 Image(
                                     painter = painterResource(R.mipmap.ssxw_banner_2),
                                     contentDescription = null,
@@ -236,7 +235,7 @@ fun ReadingStreetPage(
                                 Text(
                                     text = entity.title,
                                     modifier = Modifier
-                                        .constrainAs(bg) {
+                                        .constrainAs(titleRef) {
                                             top.linkTo(parent.top)
                                             start.linkTo(parent.start)
                                         }
@@ -251,7 +250,7 @@ fun ReadingStreetPage(
                                 Text(
                                     text = entity.content,
                                     modifier = Modifier
-                                        .constrainAs(bg) {
+                                        .constrainAs(contentRef) {
                                             top.linkTo(parent.top)
                                             start.linkTo(parent.start)
                                         }

@@ -18,8 +18,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+/** On a phone's density: the page sizes its featured header by the screen's width in pixels. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp-xxhdpi")
 class ReadingStreetTest : AppTest() {
 
     @get:Rule
@@ -35,7 +38,11 @@ class ReadingStreetTest : AppTest() {
         openStreet()
         compose.onNodeWithText("经济").performClick()
         compose.waitForText("Why Coffee Prices Keep Rising")
-        compose.onAllNodesWithText("Small Shops Move Online").onFirst().assertExists()
+        // The featured header shows one of the category's articles over the two rows.
+        val shown = listOf("Why Coffee Prices Keep Rising", "Small Shops Move Online").sumOf { title ->
+            compose.onAllNodesWithText(title, useUnmergedTree = true).fetchSemanticsNodes().count { it.layoutInfo.isPlaced && it.size.width > 0 }
+        }
+        assertEquals(3, shown)
         becomeMember()
         compose.onAllNodesWithText("Small Shops Move Online").onFirst().performClick()
         val content = follow(ReadEnglishContentActivity::class.java)
