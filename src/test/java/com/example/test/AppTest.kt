@@ -8,7 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -16,6 +18,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.example.stub_server.StubServer
 import com.jtkj.common.utils.QuickClickUtils
 import com.torvato.lib_billing.BillingClient
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -51,6 +55,15 @@ abstract class AppTest {
 
     @After
     fun closeActivities() = scenarios.forEach { it.close() }
+
+    /**
+     * A Compose rule whose effects resume on the main thread, as on a device. The default rule
+     * resumes them on the thread that ends their wait (the database's), where a page's state
+     * writes can race its recomposition and go unseen. Pages that hand their loading to
+     * Dispatchers.Default keep the default rule: this one would run that work on the main thread.
+     */
+    @OptIn(ExperimentalTestApi::class, ExperimentalCoroutinesApi::class)
+    protected fun composeRule() = createEmptyComposeRule(StandardTestDispatcher())
 
     /**
      * Waits until a Compose text shows (or, with gone, no longer shows). Each check applies the

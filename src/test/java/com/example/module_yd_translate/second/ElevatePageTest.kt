@@ -3,7 +3,6 @@ package com.example.module_yd_translate.second
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -35,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 class ElevatePageTest : AppTest() {
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = composeRule()
 
     @Before
     fun freshPlan() = runBlocking(Dispatchers.IO) {
