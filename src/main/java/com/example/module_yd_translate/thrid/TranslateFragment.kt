@@ -6,6 +6,7 @@ import android.transition.Scene
 import android.transition.Slide
 import android.transition.TransitionManager
 import android.view.View
+import androidx.core.view.isVisible
 import androidx.core.widget.addTextChangedListener
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
@@ -147,6 +148,8 @@ class TranslateFragment:BaseViewModelFragment2<TextTranslateModel,ActivityTransl
             tvContent.setOnClickListener {
                 ldaViewFlag.value = true
             }
+            //取消: closes the panel; the close branch calls it again once the panel is hidden
+            ivClear.setOnClickListener { if (clTrans.isVisible) ldaViewFlag.value = false }
             //清空
             ivDel.setOnClickListener {
                 binding.etContent.setText("")

@@ -15,6 +15,7 @@ import com.example.module_yd_translate.thrid.activity.ArticleMoreActivity
 import com.example.module_yd_translate.thrid.activity.TransTxtHisDetailActivity
 import com.example.test.AppTest
 import com.torvato.lib_base.member.MemberUtils
+import com.torvato.lib_billing.BillingClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -60,6 +61,21 @@ class TranslateTabTest : AppTest() {
         val detail = follow(TransTxtHisDetailActivity::class.java)
         val detailResult = detail.findViewById<TextView>(R.id.tvTransResult)!!
         waitFor { detailResult.text == "hello, I like study English." }
+        BillingClient.getInstance(app).setPaidForTesting(false)
+        detail.findViewById<View>(R.id.ivCopy)!!.performClick()
+        assertNull((app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip)
+        assertEquals(MemberUtils.MEMBERS_ONLY, latestToast())
+    }
+
+    @Test
+    fun inputPanelClosesOnCancel() {
+        val tab = openTab()
+        tab.findViewById<View>(R.id.tvContent)!!.performClick()
+        settle(1)
+        tab.findViewById<View>(R.id.ivClear)!!.performClick()
+        settle(1)
+        assertEquals(View.GONE, tab.findViewById<View>(R.id.clTrans)!!.visibility)
+        assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.clHistory)!!.visibility)
     }
 
     @Test
@@ -91,7 +107,8 @@ class TranslateTabTest : AppTest() {
         val fragment = tab.supportFragmentManager.fragments.first { it is com.example.module_yd_translate.thrid.TranslateFragment }
         val dialog = fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         val languages = dialog.requireView().findViewById<RecyclerView>(R.id.rvLang)!!
-        languages.rows().first { it.texts().first().startsWith("日语") }.performClick()
+        // The rows the dialog's window lays out itself.
+        (0 until languages.childCount).map { languages.getChildAt(it) }.first { it.texts().first().startsWith("日语") }.performClick()
         settle(2)
         assertEquals("日语", to.text)
     }

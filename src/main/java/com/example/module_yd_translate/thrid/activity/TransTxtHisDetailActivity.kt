@@ -12,6 +12,7 @@ import com.example.module_yd_translate.thrid.db.TransDatabase
 import com.example.module_yd_translate.thrid.model.TextTranslateModel
 import com.example.module_yd_translate.thrid.utils.ShareUti
 import com.jtkj.common.mvvm.BaseActivity
+import com.torvato.lib_base.member.MemberUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,13 +29,20 @@ class TransTxtHisDetailActivity : BaseActivity() {
         setContentView(binding.root)
         model = ViewModelProvider(this)[TextTranslateModel::class.java]
         binding.ivBack.setOnClickListener { finish() }
+        // Copy, play and share pass the same membership gate as on the translate tab.
         binding.ivCopy.setOnClickListener {
-            ClipboardUtils.copyText(binding.tvTransResult.text)
-            ToastUtils.showShort("已复制")
+            MemberUtils.checkFuncEnableV2(this, "moduleUserFunc1Activity") {
+                ClipboardUtils.copyText(binding.tvTransResult.text)
+                ToastUtils.showShort("已复制")
+            }
         }
-        binding.ivPlay.setOnClickListener { model.playTransResult() }
+        binding.ivPlay.setOnClickListener {
+            MemberUtils.checkFuncEnableV2(this, "moduleUserFunc1Activity") { model.playTransResult() }
+        }
         binding.ivShare.setOnClickListener {
-            ShareUti.shareText(this, binding.tvTransResult.text.toString())
+            MemberUtils.checkFuncEnableV2(this, "moduleUserFunc1Activity") {
+                ShareUti.shareText(this, binding.tvTransResult.text.toString())
+            }
         }
         val id = intent.getLongExtra(KEY_ID, 0)
         lifecycleScope.launch {

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.lib_ydutil.bean.SupportLang
@@ -27,9 +28,12 @@ class LanguagePickDialog(
 ) : DialogFragment() {
 
     private lateinit var binding: DialogLanguagePickTrBinding
+    private var layoutHeight = ViewGroup.LayoutParams.WRAP_CONTENT
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DialogLanguagePickTrBinding.inflate(inflater, container, false)
+        // Inflated into a parent, the root reads the layout's own height, which the window takes.
+        binding = DialogLanguagePickTrBinding.inflate(inflater, FrameLayout(inflater.context), false)
+        layoutHeight = binding.root.layoutParams.height
         binding.pbWait.hide()
         showConfig()
         binding.tvClose.setOnClickListener { dismiss() }
@@ -64,7 +68,7 @@ class LanguagePickDialog(
     override fun onStart() {
         super.onStart()
         dialog?.window?.apply {
-            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, layoutHeight)
             setGravity(Gravity.BOTTOM)
         }
     }
