@@ -11,8 +11,6 @@ import com.example.module_hzd_host.adapter.MainAdapter
 import com.example.module_hzd_host.databinding.ActivityTiliDetailBinding
 import com.example.module_hzd_host.fragment.ReadFragment
 import com.example.module_hzd_host.fragment.TikuDetailFragment
-import com.jtkj.common.db.DaoUtils
-import com.jtkj.common.db.TikuBean
 import com.jtkj.common.mvvm.BaseActivity
 import com.jtkj.common.utils.MyStatusBarUtils
 
@@ -60,13 +58,6 @@ class TikuDetailActivity : BaseActivity() {
             context.startActivity(
                 Intent(context, TikuDetailActivity::class.java).putExtra(KEY_TITLE, title).putExtra(KEY_POSITION, position)
             )
-        }
-
-        /** Opens the first question of the bank. */
-        @JvmStatic
-        fun startFirst(context: Context) {
-            val first = DaoUtils.getTikuManager().queryAll(TikuBean::class.java).firstOrNull() ?: return
-            start(context, first.title, 0)
         }
     }
 }

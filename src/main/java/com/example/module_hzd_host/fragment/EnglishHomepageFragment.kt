@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import com.example.module_hzd_host.R
 import com.example.module_hzd_host.activity.KouYuActivity
 import com.example.module_hzd_host.activity.ReadArticleActivity
-import com.example.module_hzd_host.activity.TikuDetailActivity
+import com.example.module_hzd_host.activity.TikuListActivity
 import com.example.module_hzd_host.activity.TiliActivity
 import com.example.module_hzd_host.activity.XieZuoActivity
 import com.example.module_hzd_host.databinding.FragmentEnglishHomepageBinding
@@ -29,7 +29,7 @@ class EnglishHomepageFragment : Fragment() {
         Section("阅读专项", "时事、经济、科技等分类文章", R.mipmap.img_ssxw_1, ReadArticleActivity::start),
         Section("口语练习", "常见话题问答", R.mipmap.a_sucaitu_ban_2, KouYuActivity::start),
         Section("写作范文", "高分范文欣赏", R.mipmap.a_sucaitu_ban_3, XieZuoActivity::start),
-        Section("题库练习", "阅读真题与解析", R.mipmap.a_sucaitu_ban_4, TikuDetailActivity::startFirst),
+        Section("题库练习", "阅读真题与解析", R.mipmap.a_sucaitu_ban_4, TikuListActivity::start),
         Section("英语阅读", "外刊、名著、美文与谚语", R.mipmap.img_bbc_1, ReadEnglishMainActivity::start),
     )
 

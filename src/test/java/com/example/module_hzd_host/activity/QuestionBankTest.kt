@@ -1,13 +1,16 @@
 package com.example.module_hzd_host.activity
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.module_hzd_host.MainActivity
 import com.example.module_hzd_host.R
 import com.example.test.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +34,19 @@ class QuestionBankTest : AppTest() {
         assertEquals("The History of Tea", bank.findViewById<TextView>(R.id.tv_title2)!!.text)
         bank.findViewById<View>(R.id.tv_look_answer)!!.performClick()
         assertEquals("正确答案：[A]", bank.findViewById<TextView>(R.id.tv_answer)!!.text)
+    }
+
+    @Test
+    fun homeRowListsTheBankAndOpensAnyQuestion() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<RecyclerView>(R.id.rvList)!!.rows()[4].performClick()
+        val list = follow(TikuListActivity::class.java).findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as RecyclerView
+        val rows = list.rows()
+        assertEquals(listOf("雅思阅读真题(1)", "第2题"), rows[1].texts())
+        rows[1].performClick()
+        val second = follow(TikuDetailActivity::class.java)
+        second.findViewById<View>(R.id.ll_tab2)!!.performClick()
+        settle(2)
+        assertEquals("多选题", second.findViewById<TextView>(R.id.tv_tm_type)!!.text)
     }
 }
