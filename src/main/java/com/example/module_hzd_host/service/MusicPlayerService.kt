@@ -18,7 +18,6 @@ class MusicPlayerService : Service() {
 
     private var player: MediaPlayer? = null
     private var prepared = false
-    private var playWhenPrepared = false
     private var bufferingListener: OnMusicBufferingListener? = null
     private var completeListener: OnPlayCompleteListener? = null
 
@@ -51,8 +50,8 @@ class MusicPlayerService : Service() {
         when (intent?.getStringExtra("action")) {
             "init" -> player()
             "play" -> play(intent.getStringExtra("musicUrl").orEmpty())
-            "rePlay" -> if (prepared) player?.start() else playWhenPrepared = true
-            "pause" -> if (prepared) player?.pause() else playWhenPrepared = false
+            "rePlay" -> if (prepared) player?.start()
+            "pause" -> if (prepared) player?.pause()
             "release" -> {
                 release()
                 stopSelf()
@@ -65,27 +64,26 @@ class MusicPlayerService : Service() {
         mp.setAudioAttributes(
             AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build()
         )
-        mp.setOnPreparedListener {
-            prepared = true
-            if (playWhenPrepared) it.start()
-        }
         mp.setOnBufferingUpdateListener { _, percent -> bufferingListener?.onMusicBuffering(percent) }
         mp.setOnCompletionListener { completeListener?.onPlayComplete() }
         player = mp
     }
 
-    /** Starts url from its beginning once it is prepared. */
+    /**
+     * Starts url from its beginning. It is prepared before the command returns, so a client that
+     * binds afterwards reads the audio's length at once.
+     */
     private fun play(url: String) {
         val mp = player()
         mp.reset()
         prepared = false
-        playWhenPrepared = true
         try {
             mp.setDataSource(url)
-            mp.prepareAsync()
+            mp.prepare()
+            prepared = true
+            mp.start()
         } catch (e: Exception) {
             e.printStackTrace()
-            playWhenPrepared = false
         }
     }
 

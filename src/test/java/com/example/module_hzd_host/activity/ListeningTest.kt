@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class ListeningTest : AppTest() {
@@ -109,6 +110,8 @@ class ListeningTest : AppTest() {
 
     @Test
     fun playerPlaysPausesAndSeeksThroughTheService() {
+        // The audio takes a while to prepare, as a streamed file does.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 500) }
         val service = Robolectric.buildService(MusicPlayerService::class.java).create()
         val binder = service.get().onBind(Intent()) as MusicPlayerService.MyBinder
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicPlayerService::class.java), binder)
