@@ -52,6 +52,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
+import com.example.module_hzd_host.R as HostR
 import com.example.module_yd_translate.R
 import com.example.module_yd_translate.second.activity.ReadEnglishAssetsActivity
 import com.example.module_yd_translate.second.common.click
@@ -200,6 +201,7 @@ fun ElevatePage() {
     val tablist: MutableList<Triple<Int, String, String>> = mutableListOf()
     tablist.add(Triple(R.mipmap.a_qsx_2, "生词表", "Glossary"))
     tablist.add(Triple(R.mipmap.a_qsx_3, "待学习", "To Be Studied"))
+    tablist.add(Triple(HostR.mipmap.a_qsx_4, "单词测试", "Word Test"))
 
     // Scaffold places both children at the same origin. The image is drawn first, so it sits
     // behind the scrolling column as a header background, and the white title is drawn over it.

@@ -26,10 +26,11 @@ class TabListContent(
                         override fun actionListener() {
                             // 标签位置对应的功能编号
                             when (index) {
-                                // Only tabs 0 and 1 act, mapped to function numbers 3 and 1. Any
-                                // other tab does nothing after the check.
+                                // Tabs 0, 1 and 2 act, mapped to function numbers 3, 1 and 2.
+                                // Any other tab does nothing after the check.
                                 0 -> onFunctionClick(3)
                                 1 -> onFunctionClick(1)
+                                2 -> onFunctionClick(2)
                             }
                         }
                     })

@@ -14,8 +14,10 @@ import com.example.module_hzd_host.MainActivity
 import com.example.module_yd_translate.second.room.database.ReadEnglishBookDataBase
 import com.example.module_yd_translate.ui.MingZhuMoreActivity
 import com.example.test.AppTest
+import com.torvato.lib_base.member.MemberUtils
 import com.ll.module_word_english_ll.data.WordDataSource
 import com.ll.module_word_english_ll.data.WordPlan
+import com.ll.module_word_english_ll.ui.exam.ExamWordActivity
 import com.ll.module_word_english_ll.ui.update.UpdatePlanActivity
 import com.ll.module_word_english_ll.ui.word.WordListActivity
 import com.zaltabex.module_english_read_fj.home.activity.ReadEnglishAssetsActivity
@@ -78,6 +80,17 @@ class ElevatePageTest : AppTest() {
         assertEquals("RecordStudy", nextStarted()!!.getStringExtra("state"))
         compose.onNodeWithText("我的学习").performClick()
         assertEquals(WordListActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun wordTestTabOpensTheTestOnlyForMembers() {
+        openTab()
+        compose.onNodeWithText("单词测试").tap()
+        assertNull(nextStarted())
+        assertEquals(MemberUtils.MEMBERS_ONLY, latestToast())
+        becomeMember()
+        compose.onNodeWithText("单词测试").tap()
+        assertEquals(ExamWordActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 
     @Test
