@@ -38,10 +38,10 @@ public class ProverbActivity extends BaseViewModelActivity2<BaseViewModel2, Acti
         List<ProverbEntity> list = new ArrayList<>();
         list.add(new ProverbEntity("01","一知半解,为害不浅。","A little learning is a dangerous thing",img[0]));
         list.add(new ProverbEntity("02","实践出真知。","Knowledge starts with practice.",img[1]));
-        list.add(new ProverbEntity("03","人生有限,学海无涯。","Art is long, but lift is short.",img[2]));
+        list.add(new ProverbEntity("03","人生有限,学海无涯。","Art is long, but life is short.",img[2]));
         list.add(new ProverbEntity("04","学习的敌人是自己的满足。","Complacency is the enemy of study.",img[3]));
         list.add(new ProverbEntity("05","恶行易学。","That which is evil is soon learnt.",img[4]));
-        list.add(new ProverbEntity("06","一心不能二用。","No man can do things at once.",img[5]));
+        list.add(new ProverbEntity("06","一心不能二用。","No man can do two things at once.",img[5]));
         list.add(new ProverbEntity("07","学习可成为你所理想的人物。","Study to be what you wish to seem.",img[6]));
         list.add(new ProverbEntity("08","书本不常翻,犹如一块砖。","A book that remains shut is but a block.",img[7]));
         list.add(new ProverbEntity("09","趁热打铁。","Make hay while the sun shines.",img[8]));
