@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.MainActivity
@@ -108,7 +109,7 @@ class TranslateTabTest : AppTest() {
         val dialog = fragment.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         val languages = dialog.requireView().findViewById<RecyclerView>(R.id.rvLang)!!
         // The rows the dialog's window lays out itself.
-        (0 until languages.childCount).map { languages.getChildAt(it) }.first { it.texts().first().startsWith("日语") }.performClick()
+        languages.children.first { it.texts().first().startsWith("日语") }.performClick()
         settle(2)
         assertEquals("日语", to.text)
     }
