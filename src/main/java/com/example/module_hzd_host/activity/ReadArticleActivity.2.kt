@@ -25,7 +25,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -86,10 +85,9 @@ fun ReadingStreetPage(
     val articleList by articleListState
     val dao: EnglishForeignJournalDao =
         remember { EnglishForeignJournalDataBase.getInstance().englishForeignJournalDao() }
-    // Recomputed on every recomposition, so the featured article can change whenever the page
-    // recomposes, not only when the list loads. It is null while the list is empty, and then the
-    // header is hidden.
-    val recommend by rememberUpdatedState(articleList.randomOrNull())
+    // Picked again only when the list loads, not on every recomposition. It is null while the list
+    // is empty, and then the header is hidden.
+    val recommend = remember(articleList) { articleList.randomOrNull() }
     // Keyed on the tab, so switching tabs cancels this effect and the load launched inside it,
     // then starts a new one.
     LaunchedEffect(currentSelect) {

@@ -33,7 +33,8 @@ public class DetailDescAdapter extends BaseQuickAdapter<DetailDescBean, BaseView
         RecyclerView rvDesc = holder.getView(R.id.rv_desc);
 
         List<DescBean> data = item.data;
-        // When data is null, this call sets no nested adapter or layout manager.
+        // When data is null, the nested list is emptied, so a recycled holder shows no other
+        // item's entries.
         if (data!=null){
             List<String> list =new ArrayList<>();
             for (int i = 0; i <data.size() ; i++) {
@@ -46,6 +47,8 @@ public class DetailDescAdapter extends BaseQuickAdapter<DetailDescBean, BaseView
             ContentAdapter adapter = new ContentAdapter(list);
             rvDesc.setLayoutManager(new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false));
             rvDesc.setAdapter(adapter);
+        } else {
+            rvDesc.setAdapter(null);
         }
 
     }

@@ -19,9 +19,9 @@ public class RadiolDescAdapter extends BaseQuickAdapter<DescBean, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder holder, DescBean item) {
 
-        // Both key and val must be non-null, because trim is called on them directly.
-        holder.setText(R.id.tv_key,item.key.trim());
-        holder.setText(R.id.tv_val,item.val.trim());
+        // A key or val that was never assigned is shown empty.
+        holder.setText(R.id.tv_key,item.key == null ? null : item.key.trim());
+        holder.setText(R.id.tv_val,item.val == null ? null : item.val.trim());
 
     }
 }

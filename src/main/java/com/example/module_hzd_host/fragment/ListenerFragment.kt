@@ -111,7 +111,7 @@ class ListenerFragment : BaseFragment() {
 
         val content =
             GsonUtils.fromJson<TiliArticleBean>(tiliBean!!.article, TiliArticleBean::class.java).content
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             launch {
                 model.translateContent().collect {
                     // isEmpty covers both null and "", so either shows the fallback message.
@@ -356,7 +356,8 @@ class ListenerFragment : BaseFragment() {
                     binding.tvStartTime.text = TimeUtils.msecToTime(binder!!.musicCurrentPosition)
 
                 } else if (msg.what == UPDATE_SEEKBAR_BUFFER) {
-                    binding.sbActivityVoiceProgressBar.secondaryProgress = msg.arg1
+                    // The buffered percentage is scaled to max, the duration in milliseconds.
+                    binding.sbActivityVoiceProgressBar.secondaryProgress = msg.arg1 * binding.sbActivityVoiceProgressBar.max / 100
                 } else if (msg.what == NEXT_MUSIC) {
                     // On completion the service is stopped and the same audioUrl is started again
                     // from the beginning.

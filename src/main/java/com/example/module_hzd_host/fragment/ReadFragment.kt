@@ -50,8 +50,9 @@ class ReadFragment : BaseFragment() {
         tikuBean = list!![position]
         val tikuArticleBean = GsonUtils.fromJson(tikuBean!!.article, TikuArticleBean::class.java)
         val content: MutableList<String> = tikuArticleBean.content
-        // Collection runs only while the fragment is resumed and pauses when it is not.
-        lifecycleScope.launchWhenResumed {
+        // Collection runs only while the fragment is resumed and pauses when it is not. It is tied
+        // to the view, so a rebuilt view cancels the old collector.
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             launch {
                 model.result.collect{
                     // A null or empty result shows the fallback message instead of a blank view.

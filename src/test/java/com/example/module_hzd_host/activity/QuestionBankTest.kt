@@ -3,11 +3,17 @@ package com.example.module_hzd_host.activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_hzd_host.MainActivity
 import com.example.module_hzd_host.R
+import com.example.module_hzd_host.adapter.DetailDescAdapter
+import com.example.module_hzd_host.adapter.RadiolDescAdapter
+import com.example.module_hzd_host.bean.DescBean
+import com.example.module_hzd_host.bean.DetailDescBean
 import com.example.test.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,5 +54,23 @@ class QuestionBankTest : AppTest() {
         second.findViewById<View>(R.id.ll_tab2)!!.performClick()
         settle(2)
         assertEquals("多选题", second.findViewById<TextView>(R.id.tv_tm_type)!!.text)
+    }
+
+    @Test
+    fun descriptionRowsShowOnlyTheirOwnEntries() {
+        val list = RecyclerView(app).apply { layoutManager = LinearLayoutManager(app) }
+        val withEntries = DetailDescBean().apply { type = "A"; data = listOf(DescBean().apply { key = "Tea" }) }
+        val groups = DetailDescAdapter(mutableListOf(withEntries, DetailDescBean().apply { type = "B" }))
+        list.adapter = groups
+        val holder = groups.onCreateViewHolder(list, groups.getItemViewType(0))
+        groups.onBindViewHolder(holder, 0)
+        groups.onBindViewHolder(holder, 1)
+        assertNull(holder.getView<RecyclerView>(R.id.rv_desc).adapter)
+        // An entry whose val was never given shows its key and an empty value.
+        val entries = RadiolDescAdapter(mutableListOf(DescBean().apply { key = " Tea " }))
+        list.adapter = entries
+        val row = entries.onCreateViewHolder(list, entries.getItemViewType(0))
+        entries.onBindViewHolder(row, 0)
+        assertEquals(listOf("Tea"), row.itemView.texts())
     }
 }
