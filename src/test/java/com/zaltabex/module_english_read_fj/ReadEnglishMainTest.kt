@@ -1,6 +1,7 @@
 package com.zaltabex.module_english_read_fj
 
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -13,10 +14,15 @@ import com.zaltabex.module_english_read_fj.home.activity.ProverbActivity
 import com.zaltabex.module_english_read_fj.home.activity.ReadEnglishAssetsActivity
 import com.zaltabex.module_english_read_fj.home.activity.ReadEnglishBannerActivity
 import com.zaltabex.module_english_read_fj.mine.activity.ReadEnglishCollectActivity
+import com.zaltabex.module_english_read_fj.three.NewReadEnglishThreeActivity
 import com.zaltabex.module_english_read_fj.three.ReadEnglishContentActivity
+import com.zaltabex.module_english_read_fj.three.adapter.NewReadEnglishArticleContentAdapter
+import com.zaltabex.module_english_read_fj.three.fragment.ReadEnglishContentFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.example.module_hzd_host.R as HostR
 
@@ -97,5 +103,43 @@ class ReadEnglishMainTest : AppTest() {
         assertEquals(listOf("我的", "我的收藏", "意见反馈", "清理缓存", "隐私设置", "关于我们", "联系客服"), texts)
         (mine.findViewById<View>(HostR.id.rv_list)!!.parent as android.view.ViewGroup).getChildAt(1).performClick()
         assertEquals(ReadEnglishCollectActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    private fun ReadEnglishMainActivity.shownArticleTab(): ReadEnglishContentFragment =
+        supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<ReadEnglishContentFragment>().single { it.isResumed }
+
+    private fun ReadEnglishContentFragment.articleCount() =
+        requireView().findViewById<RecyclerView>(R.id.rv_content)!!.adapter?.itemCount
+
+    @Test
+    fun articleTabKeepsItsListWhenRebuilt() {
+        val controller = Robolectric.buildActivity(ReadEnglishMainActivity::class.java).setup()
+        settle(4)
+        val tabs = controller.get().page(R.id.rb_main_three).findViewById<TabLayout>(HostR.id.tl_three)!!
+        waitFor { tabs.tabCount == 7 }
+        tabs.getTabAt(5)!!.select()
+        settle(6)
+        // Its view is rebuilt while the fragment stays.
+        val tab = controller.get().shownArticleTab()
+        tab.parentFragmentManager.beginTransaction().detach(tab).commitNow()
+        tab.parentFragmentManager.beginTransaction().attach(tab).commitNow()
+        waitFor { tab.articleCount() == 2 }
+        // The screen is recreated, as on rotation, and the tab comes back from its arguments.
+        controller.recreate()
+        settle(6)
+        waitFor { controller.get().shownArticleTab().articleCount() == 2 }
+    }
+
+    @Test
+    fun sectionedReaderClosesWithoutATitleAndShowsEachParagraphsOwnLines() {
+        val reader = launch(NewReadEnglishThreeActivity::class.java, "READ_ENGLISH_TYPE" to "时事")
+        assertTrue(reader.isFinishing)
+        val adapter = NewReadEnglishArticleContentAdapter(reader)
+        adapter.refreshData(listOf("Coffee prices rose.\n咖啡价格上涨。", "Only English here."))
+        val holder = adapter.onCreateViewHolder(FrameLayout(reader), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(listOf("Only English here."), holder.itemView.texts())
     }
 }

@@ -74,6 +74,7 @@ public class NewReadEnglishThreeActivity extends BaseViewModelActivity2<EnglishF
         // A missing or empty title closes the screen.
         if (TextUtils.isEmpty(title)) {
             finish();
+            return;
         }
         binding.ivBanner.setImageResource(getBanner());
         binding.tvTitle.setText(title);

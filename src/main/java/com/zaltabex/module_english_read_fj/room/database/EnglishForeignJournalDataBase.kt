@@ -27,6 +27,7 @@ abstract class EnglishForeignJournalDataBase : RoomDatabase() {
     abstract fun englishForeignJournalDao(): EnglishForeignJournalDao
 
     companion object {
+        @Volatile
         private var instance: EnglishForeignJournalDataBase? = null
         // 获取数据库实例：已下载的数据库文件存在时从文件创建，否则从 assets 创建
         fun getInstance(): EnglishForeignJournalDataBase {
@@ -37,7 +38,7 @@ abstract class EnglishForeignJournalDataBase : RoomDatabase() {
                     // The database name includes dbName, so a new download URL file name opens a
                     // separate database. Room copies the downloaded file only when that database
                     // does not exist yet.
-                    Room.databaseBuilder(
+                    instance ?: Room.databaseBuilder(
                         BaseApplication.getApplication(),
                         EnglishForeignJournalDataBase::class.java,
                         AppUtils.getAppPackageName()+EnglishForeignJournal.dbName
@@ -50,7 +51,7 @@ abstract class EnglishForeignJournalDataBase : RoomDatabase() {
                 // Used when no download exists. It is seeded from the bundled asset of the same
                 // name as the default download file.
                 instance ?: synchronized(this) {
-                    Room.databaseBuilder(
+                    instance ?: Room.databaseBuilder(
                         BaseApplication.getApplication(),
                         EnglishForeignJournalDataBase::class.java,
                         AppUtils.getAppPackageName()+"ALLarticle2.db"

@@ -17,14 +17,15 @@ import com.torvato.lib_base.BaseApplication
     entities = [ReadEnglishBookEntity::class, ReadEnglishTabEntity::class, ReadEnglishPdfEntity::class, EnglishForeignJournalEntity::class], version = 1, exportSchema = false
 )
 /**
- * Room database over the book, list and pdf tables, seeded from a bundled asset. Only one instance
- * exists per process.
+ * Room database over the book, list, pdf and article tables, seeded from a bundled asset. Only one
+ * instance exists per process.
  */
 abstract class ReadEnglishDataBase : RoomDatabase() {
 
     abstract fun movieDao(): ReadEnglishDao
 
     companion object {
+        @Volatile
         private var instance: ReadEnglishDataBase? = null
         /**
          * This is both the asset name and the suffix of the on-device file. Renaming it opens a
@@ -36,7 +37,7 @@ abstract class ReadEnglishDataBase : RoomDatabase() {
             // Room copies the asset only when the on-device database does not exist yet. After
             // that, changes made through update() persist.
             return instance ?: synchronized(this) {
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     BaseApplication.getApplication(), ReadEnglishDataBase::class.java, AppUtils.getAppPackageName()+room_db_name
                 )
                     .fallbackToDestructiveMigration()

@@ -27,7 +27,9 @@ public class NewReadEnglishArticleContentAdapter extends BaseSingleRVAdapter<Str
     @Override
     protected void bindView(AdapterReadEnglishArticleContentBinding bind, String entity, int pos) {
         // Every line goes to tvCn if it contains a CJK character, otherwise to tvEn. If several
-        // lines fall into one group, the last one wins.
+        // lines fall into one group, the last one wins. A group with no line is left empty.
+        bind.tvCn.setText(null);
+        bind.tvEn.setText(null);
         String[] split = entity.split("\n");
         for (int index = 0; index < split.length; index++) {
             if (isHasChinese(split[index])) {

@@ -35,18 +35,25 @@ public class ReadEnglishContentFragment extends BaseFragment {
     private static final String ARG_PARAM1 = "param1";
     private String mParam1;
 
+    /** Used when the system recreates the fragment; param1 then comes back from its arguments. */
+    public ReadEnglishContentFragment() {
+    }
+
     /**
-     * param1 is passed unchanged to model.setJournalList, which selects the list this fragment
-     * shows.
+     * param1 is kept in the arguments and passed unchanged to model.setJournalList, which selects
+     * the list this fragment shows.
      */
     public ReadEnglishContentFragment(String param1) {
-        mParam1 = param1;
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, param1);
+        setArguments(args);
     }
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentReadEnglishContentBinding.inflate(getLayoutInflater());
+        mParam1 = requireArguments().getString(ARG_PARAM1);
         // The view model uses this fragment's own store, so each fragment instance keeps its own
         // journal list.
         model = new ViewModelProvider(getViewModelStore(), new EnglishForeignJournalModelFactory()).get(EnglishForeignJournalViewModel.class);
@@ -68,8 +75,8 @@ public class ReadEnglishContentFragment extends BaseFragment {
                 // An empty list leaves the banner and the rows already shown unchanged.
                 if (englishForeignJournalEntities.size() > 0) {
 
-                    // initAdapter creates the adapter and layout manager only once. Later calls
-                    // only set the click listener again.
+                    // initAdapter creates the adapter and sets up each view's list only once. Later
+                    // calls only set the click listener again.
                     initAdapter();
                     // The first entry becomes the banner and still appears as the first row of the
                     // list.
@@ -98,6 +105,9 @@ public class ReadEnglishContentFragment extends BaseFragment {
     private void initAdapter() {
         if (contentAdapter == null) {
             contentAdapter = new ReadThreeContentAdapter(new ArrayList<>());
+        }
+        // A rebuilt view has a new RecyclerView, which gets the adapter kept by the fragment.
+        if (binding.rvContent.getAdapter() == null) {
             binding.rvContent.setLayoutManager(new LinearLayoutManager(requireContext()));
             binding.rvContent.setAdapter(contentAdapter);
         }
