@@ -46,7 +46,7 @@ import java.net.URL
  * Orders by month first, then by the first run of digits; a string with no month name (such as
  * 十一月) makes parseMonth throw mid-sort.
  */
-val comparator = Comparator { o1: String, o2: String ->
+val paperTitleComparator = Comparator { o1: String, o2: String ->
 
     val month1 = parseMonth(o1)
     val month2 = parseMonth(o2)

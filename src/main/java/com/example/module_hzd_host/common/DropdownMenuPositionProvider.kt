@@ -73,7 +73,7 @@ internal data class DropdownMenuPositionProvider(
         }
 
         // If no x fits, the menu aligns to the anchor's right edge even when that runs off-screen.
-        val x2 = resolvedX ?: rightToAnchorLeft
+        val x = resolvedX ?: rightToAnchorLeft
 
         val topToAnchorBottom = anchorTop - verticalMargin - popupContentSize.height
         val safeMarginToVerticalMargin = maxOf(anchorBottom + verticalMargin, safeMargin)
@@ -95,10 +95,10 @@ internal data class DropdownMenuPositionProvider(
 
         // If nothing fits inside the margins, the menu goes above the anchor even when it is
         // clipped.
-        val y2 = resolvedY ?: topToAnchorBottom
+        val y = resolvedY ?: topToAnchorBottom
 
-        onPositionCalculated(anchorBounds, IntRect(x2, y2, x2 + popupContentSize.width, y2 + popupContentSize.height))
+        onPositionCalculated(anchorBounds, IntRect(x, y, x + popupContentSize.width, y + popupContentSize.height))
 
-        return IntOffset(x2, y2)
+        return IntOffset(x, y)
     }
 }

@@ -67,8 +67,8 @@ fun rememberNestedScrollViewState(): NestedScrollViewState =
 fun VerticalNestedScrollView(
     modifier: Modifier = Modifier,
     state: NestedScrollViewState,
-    header: @Composable () -> Unit = ComposableSingletonsNestedScrollView.lambda1,
-    content: @Composable () -> Unit = ComposableSingletonsNestedScrollView.lambda2,
+    header: @Composable () -> Unit = NestedScrollViewDefaults.emptyHeader,
+    content: @Composable () -> Unit = NestedScrollViewDefaults.emptyContent,
 ) {
     Layout(
         contents = listOf(header, content),

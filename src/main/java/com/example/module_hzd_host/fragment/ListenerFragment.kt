@@ -128,9 +128,7 @@ class ListenerFragment : BaseFragment() {
 
         // Paragraphs are joined with no separator and newlines dropped before translation, e.g.
         // ["Hi.\n", "Bye."] becomes "Hi.Bye.".
-        model.query.value = content.map {
-            it
-        }.fold("") { first, second ->
+        model.query.value = content.fold("") { first, second ->
             "$first$second"
         }.replace("\n", "")
         contentAdapter = ContentAdapter(content)
@@ -276,9 +274,9 @@ class ListenerFragment : BaseFragment() {
                                     message.what = NEXT_MUSIC
                                     handler.sendMessage(message)
                                 }
-                                val message13 = handler.obtainMessage()
-                                message13.what = MUSIC_DURATION
-                                handler.sendMessage(message13)
+                                val durationMessage = handler.obtainMessage()
+                                durationMessage.what = MUSIC_DURATION
+                                handler.sendMessage(durationMessage)
                                 try {
                                     Thread.sleep(1000)
                                 } catch (e: Exception) {
@@ -291,7 +289,7 @@ class ListenerFragment : BaseFragment() {
                 }
             }
             requireActivity()
-                .bindService(serviceIntent, serviceConnection!! as ServiceConnection, Context.BIND_AUTO_CREATE)
+                .bindService(serviceIntent, serviceConnection!!, Context.BIND_AUTO_CREATE)
         }
     }
 

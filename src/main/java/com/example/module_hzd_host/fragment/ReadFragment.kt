@@ -76,12 +76,12 @@ class ReadFragment : BaseFragment() {
         LogUtils.e("transStr->" + transStr)
         // Paragraphs are joined with no separator, and newlines are removed before the split. The
         // halves are measured without them.
-        val trim = transStr.replace("\n","").trim()
+        val text = transStr.replace("\n","").trim()
         // The text is sent for translation in two halves
-        val mStr1 = trim.substring(0, trim.length / 2)
-        val mStr2 = trim.substring(trim.length / 2)
+        val firstHalf = text.substring(0, text.length / 2)
+        val secondHalf = text.substring(text.length / 2)
 
-        model.translateContent2(mStr1, mStr2)
+        model.translateContent2(firstHalf, secondHalf)
 
 
         contentAdapter = ContentAdapter(content)

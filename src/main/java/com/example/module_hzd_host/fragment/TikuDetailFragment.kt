@@ -33,7 +33,7 @@ class TikuDetailFragment : BaseFragment() {
     private  var position: Int = 0
 
     private var optionsAdapter:ContentAdapter?=null
-    private var tiliBean: TikuBean? = null
+    private var tikuBean: TikuBean? = null
     private var showAnswer = false//是否展示答案
     private var list:List<TikuBean>?=null
     private var detail: TikuDetailBean? = null
@@ -63,8 +63,8 @@ class TikuDetailFragment : BaseFragment() {
         // argument.
         list = DaoUtils.getTikuManager().query(TikuBean::class.java, TikuBeanDao.Properties.Title.like(title))
         // position indexes the query result, so it must be below the match count or get() throws.
-        tiliBean = list!!.get(position)
-        detail = GsonUtils.fromJson(tiliBean!!.detail, TikuDetailBean::class.java)
+        tikuBean = list!!.get(position)
+        detail = GsonUtils.fromJson(tikuBean!!.detail, TikuDetailBean::class.java)
 
         binding.tvQuestionTitle.text = detail!!.question_title
         showView()
@@ -87,9 +87,9 @@ class TikuDetailFragment : BaseFragment() {
                 detailDescBean.type = type
                 val descList = mutableListOf<DescBean>()
 
-                val list1 = JSONArray(data.toString())
-                for (i in 0 until list1.length()) {
-                    val jsonObject = list1.get(i) as JSONObject
+                val entries = JSONArray(data.toString())
+                for (i in 0 until entries.length()) {
+                    val jsonObject = entries.get(i) as JSONObject
                     val descBean = DescBean()
                     // "val" is only read when "key" is present
                     var key = ""
@@ -197,34 +197,34 @@ class TikuDetailFragment : BaseFragment() {
 
 
 
-        val option_list = detail?.option_list
-        if(option_list!=null){
+        val optionList = detail?.option_list
+        if(optionList!=null){
             var list = mutableListOf<String>()
             // Three shapes are accepted: typed string items (take "data"), a typed table (take
             // each "val"), or a plain list of strings.
-            if(option_list.toString().contains("string")&&option_list.toString().contains("type")){
-                val jsonArray = JSONArray(option_list)
+            if(optionList.toString().contains("string")&&optionList.toString().contains("type")){
+                val jsonArray = JSONArray(optionList)
                 for (i in 0 until jsonArray.length()) {
                     val jsonObject: JSONObject = jsonArray.get(i) as JSONObject
                     val data = jsonObject.getString("data")
                     list.add(data)
                 }
-            }else if(option_list.toString().contains("table")&&option_list.toString().contains("type")){
-                val jsonArray1 = JSONArray(option_list)
+            }else if(optionList.toString().contains("table")&&optionList.toString().contains("type")){
+                val tables = JSONArray(optionList)
                 // Only the first table is read; an empty array makes get(0) throw.
-                val get: JSONObject = jsonArray1.get(0) as JSONObject
-                val jsonArray2 = get.get("data")
-                val jsonArray3 = JSONArray(jsonArray2.toString())
-                for (i in 0 until jsonArray3.length()) {
-                    val jsonObject1: JSONObject = jsonArray3.get(i) as JSONObject
+                val firstTable: JSONObject = tables.get(0) as JSONObject
+                val tableData = firstTable.get("data")
+                val tableRows = JSONArray(tableData.toString())
+                for (i in 0 until tableRows.length()) {
+                    val jsonObject1: JSONObject = tableRows.get(i) as JSONObject
                     val data = jsonObject1.getString("val")
                     list.add(data)
                 }
-                LogUtils.e("jsonArray2-->"+jsonArray3)
+                LogUtils.e("tableRows-->"+tableRows)
 
             }else{
                 // Any other shape must already be a list of strings.
-                list = option_list as MutableList<String>
+                list = optionList as MutableList<String>
             }
 
 
@@ -278,23 +278,23 @@ class TikuDetailFragment : BaseFragment() {
         }
 
 
-        val options_list_table = detail?.options_list_table
+        val optionsListTable = detail?.options_list_table
         // The adapter is built even when options_list_table is null.
-        dropDownAdapter = TikuDropDownAdapter(options_list_table)
+        dropDownAdapter = TikuDropDownAdapter(optionsListTable)
         binding.rvDropdown.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         binding.rvDropdown.adapter = dropDownAdapter
 
 
-        val a_info = detail?.a_info
+        val aInfo = detail?.a_info
         // Without a_info the whole block is hidden, so its title and content views are only filled
         // when shown.
-        if(a_info!=null){
+        if(aInfo!=null){
             binding.llAInfo.visibility = View.VISIBLE
-            binding.tvTitle2.text = a_info.title
-            binding.tvSecTitle.text = a_info.sec_title
-            binding.tvInfo.text = a_info.info
-            aInfoAdapter = ContentAdapter(a_info.content)
+            binding.tvTitle2.text = aInfo.title
+            binding.tvSecTitle.text = aInfo.sec_title
+            binding.tvInfo.text = aInfo.info
+            aInfoAdapter = ContentAdapter(aInfo.content)
             binding.rvContent.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL,false)
             binding.rvContent.adapter = aInfoAdapter
         }else{

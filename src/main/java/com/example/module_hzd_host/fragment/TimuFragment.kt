@@ -91,17 +91,17 @@ class TimuFragment : BaseFragment() {
                     val childJsonObject:JSONObject = childJsonArray[index] as JSONObject
                     val descBean = DescBean()
                     var key: String = ""
-                    var valstr: String = ""
+                    var value: String = ""
                     // 缺少的字段按空字符串处理
                     try {
                         key = childJsonObject.getString("key")
                         // When "key" is absent, "val" is never read, so both stay empty. When only
                         // "val" is absent, the key is kept and the value is left empty.
-                        valstr = childJsonObject.getString("val")
+                        value = childJsonObject.getString("val")
                     } catch (e: Exception) {
                     }
                     descBean.key = key
-                    descBean.`val` = valstr
+                    descBean.`val` = value
                     list.add(descBean)
                 }
                 detailDescBean.data = list
@@ -116,10 +116,10 @@ class TimuFragment : BaseFragment() {
             repeat(jsonArray.length()) {
                 val jsonObject: JSONObject = jsonArray[it] as JSONObject
                 val key = jsonObject.getString("key")
-                val valstr = jsonObject.getString("val")
+                val value = jsonObject.getString("val")
                 val descBean = DescBean()
                 descBean.key = key
-                descBean.`val` = valstr
+                descBean.`val` = value
                 descList.add(descBean)
             }
             radiolDescAdapter = RadiolDescAdapter(descList)
@@ -152,33 +152,33 @@ class TimuFragment : BaseFragment() {
         // option_list
         if (detail!!.option_list != null) {
 
-            var list = detail!!.option_list
+            val optionList = detail!!.option_list
             var newList = mutableListOf<String>()
             // option_list comes in three shapes. The first is an array of objects with a "data"
             // string. The second is a table whose first group's rows supply "val". Anything else
             // is used as a list of strings directly.
-            if (list.toString().contains("string")) {
-                val jsonArray = JSONArray(list)
+            if (optionList.toString().contains("string")) {
+                val jsonArray = JSONArray(optionList)
                 repeat(jsonArray.length()) {
                     val childJsonObject = jsonArray[it] as JSONObject
                     val data = childJsonObject.getString("data")
                     newList.add(data)
                 }
 
-            } else if (list.toString().contains("table") && list.toString().contains("type")) {
-                val jsonArray = JSONArray(list)
+            } else if (optionList.toString().contains("table") && optionList.toString().contains("type")) {
+                val jsonArray = JSONArray(optionList)
                 // Only the first table group is read, and an empty array throws here.
                 val childJsonObject = jsonArray[0] as JSONObject
                 val data = childJsonObject["data"]
-                val jsonArray2 = JSONArray(data.toString())
-                repeat(jsonArray2.length()) {
-                    val childJsonObject = jsonArray2[it] as JSONObject
-                    val valstr = childJsonObject.getString("val")
-                    newList.add(valstr)
+                val tableRows = JSONArray(data.toString())
+                repeat(tableRows.length()) {
+                    val childJsonObject = tableRows[it] as JSONObject
+                    val value = childJsonObject.getString("val")
+                    newList.add(value)
                 }
-                LogUtils.e("jsonArray2-->$jsonArray2")
+                LogUtils.e("tableRows-->$tableRows")
             } else {
-                newList = list as MutableList<String>
+                newList = optionList as MutableList<String>
             }
 
             optionsAdapter = ContentAdapter(newList)
@@ -197,7 +197,7 @@ class TimuFragment : BaseFragment() {
         }
         // Each tap flips showAnswer and updates the label and the panel together, keeping the two
         // in step.
-        binding!!.tvLookAnswer.setOnClickListener(View.OnClickListener {
+        binding!!.tvLookAnswer.setOnClickListener {
             if (showAnswer) {
                 showAnswer = false
                 binding!!.tvLookAnswer.text = "查看答案"
@@ -207,7 +207,7 @@ class TimuFragment : BaseFragment() {
                 binding!!.tvLookAnswer.text = "隐藏答案"
                 binding!!.llAnswer.visibility = View.VISIBLE
             }
-        })
+        }
         binding!!.tvAnswer.text = "正确答案：" + detail!!.answers
 
         // The four known types get a label, and any other type hides the label entirely.
@@ -229,9 +229,9 @@ class TimuFragment : BaseFragment() {
             }
         }
 
-         var options_list_table = detail!!.options_list_table
+         val optionsListTable = detail!!.options_list_table
 
-        dropDownAdapter = DropDownAdapter(options_list_table)
+        dropDownAdapter = DropDownAdapter(optionsListTable)
         binding!!.rvDropdown.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         binding!!.rvDropdown.adapter = dropDownAdapter
 

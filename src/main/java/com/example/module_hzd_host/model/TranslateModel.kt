@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.zip
 
 class TranslateModel: BaseViewModel2() {
 
-    val transKind = MutableStateFlow<Pair<String,String>>(TransLanguage.JToC)
+    val transKind = MutableStateFlow<Pair<String,String>>(TransLanguage.EToC)
     val query = MutableStateFlow("")
 
     /**

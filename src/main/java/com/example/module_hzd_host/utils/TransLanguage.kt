@@ -4,10 +4,10 @@ object TransLanguage {
     /**
      * Each pair is ordered as source code then target code.
      */
-    val CToJ:Pair<String,String> = "zh" to "en"
-    val JToC:Pair<String,String> = "en" to "zh"
+    val CToE:Pair<String,String> = "zh" to "en"
+    val EToC:Pair<String,String> = "en" to "zh"
     const val AUTO = "auto"
     const val CHINESE = "zh"
-    const val JAPANESE = "en"
+    const val ENGLISH = "en"
     const val KEY_VOICE_TRANSLATION = "KEY_VOICE_TRANSLATION"
 }

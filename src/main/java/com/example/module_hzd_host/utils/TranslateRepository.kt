@@ -48,16 +48,16 @@ object TranslateRepository {
             .addHeader("Content-Type", "application/x-www-form-urlencoded")
             .build()
         val response: Response = HTTP_CLIENT.newCall(request).execute()
-        LogUtils.d("myResponse" + response.code)
-        val myBodyStr: String? = response.body?.string()
-        LogUtils.d("myBodyStr${myBodyStr?.length}")
+        LogUtils.d("response" + response.code)
+        val bodyText: String? = response.body?.string()
+        LogUtils.d("bodyText${bodyText?.length}")
         // A body that is not a JSON object throws JSONException, which propagates to the caller.
-        val myObj1 = JSONObject(myBodyStr)
-        LogUtils.d("myObj1${myObj1.length()}")
+        val bodyJson = JSONObject(bodyText)
+        LogUtils.d("bodyJson${bodyJson.length()}")
         // A missing token yields an empty string, not an exception.
-        val accStr = myObj1.optString("access_token")
-        LogUtils.d("accStr${accStr.isNotEmpty()}")
-        return accStr
+        val accessToken = bodyJson.optString("access_token")
+        LogUtils.d("accessToken${accessToken.isNotEmpty()}")
+        return accessToken
     }
 
     /**
@@ -83,21 +83,20 @@ object TranslateRepository {
                     .build()
 
             val response: Response = HTTP_CLIENT.newCall(request).execute()
-            val txt = response
-            LogUtils.d("myResponse" + txt.code)
-            val myBodyStr: String? = txt.body?.string()
-            LogUtils.d("myBodyStr${myBodyStr}")
-            val myObj1 = JSONObject(myBodyStr)
-            LogUtils.d("myObj1${myObj1}")
-            val res1 = myObj1.optJSONObject("result")
-            LogUtils.d("res1${res1}")
+            LogUtils.d("response" + response.code)
+            val bodyText: String? = response.body?.string()
+            LogUtils.d("bodyText${bodyText}")
+            val bodyJson = JSONObject(bodyText)
+            LogUtils.d("bodyJson${bodyJson}")
+            val result = bodyJson.optJSONObject("result")
+            LogUtils.d("result${result}")
             // optJSONObject returns null when "result" is absent. The resulting
             // NullPointerException is caught below.
-            val tra1 = res1.optJSONArray("trans_result")
-            LogUtils.d("tra1${tra1}")
-            val jsonStr = tra1.optJSONObject(0)
-            LogUtils.d("jsonStr${jsonStr}")
-            val finalStr = jsonStr.optString("dst")
+            val transResult = result.optJSONArray("trans_result")
+            LogUtils.d("transResult${transResult}")
+            val firstResult = transResult.optJSONObject(0)
+            LogUtils.d("firstResult${firstResult}")
+            val dst = firstResult.optString("dst")
 
             // The request is sent a second time and its result is returned.
             return JSONObject(HTTP_CLIENT.newCall(request).execute().body?.string())

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.sp
 /**
  * Kept in an object so every caller shares one lambda instance.
  */
-object ComposableSingletonsViewExt {
+object TextFieldPlaceholders {
 
     val folderNameLabel: @Composable () -> Unit = {
         Text(

@@ -203,13 +203,12 @@ fun ReadingStreetPage(
                     state = rememberNestedScrollViewState(),
                     content = { ReadingStreetPageContent(articleListState, onArticleClick, currentSelectState) },
                     header = {
-                        val entity = recommend
-                        if (entity != null) {
+                        if (recommend != null) {
                             ConstraintLayout(
                                 modifier = Modifier
                                     .height(((393.2f / 1307f) * ScreenUtils.getScreenWidth()).dp)
                                     .padding(start = 23.dp, end = 23.dp, bottom = 20.dp)
-                                    .click { onArticleClick(entity) }
+                                    .click { onArticleClick(recommend) }
                             ) {
                                 // The background and both texts are pinned to the parent's top-start,
                                 // so each text is positioned only by its own padding.
@@ -231,7 +230,7 @@ fun ReadingStreetPage(
                                     text = "每日精选"
                                 )
                                 Text(
-                                    text = entity.title,
+                                    text = recommend.title,
                                     modifier = Modifier
                                         .constrainAs(titleRef) {
                                             top.linkTo(parent.top)
@@ -246,7 +245,7 @@ fun ReadingStreetPage(
                                     overflow = TextOverflow.Ellipsis
                                 )
                                 Text(
-                                    text = entity.content,
+                                    text = recommend.content,
                                     modifier = Modifier
                                         .constrainAs(contentRef) {
                                             top.linkTo(parent.top)

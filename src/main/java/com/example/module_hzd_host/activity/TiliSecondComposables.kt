@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.sp
  * Keeps the list header lambda as one shared instance, so each use reuses the same object instead
  * of building a new one.
  */
-internal object `ComposableSingletons$TiliSecondActivityKt` {
+internal object TiliSecondComposables {
     // Header item of the article list
-    val lambda_1: @Composable LazyItemScope.() -> Unit = {
+    val articleListHeader: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = "文章列表",
             modifier = Modifier.padding(

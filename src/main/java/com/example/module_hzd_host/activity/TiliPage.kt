@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import com.example.module_hzd_host.R
 import com.example.module_hzd_host.common.FixedAndAdaptive
 import com.example.module_hzd_host.common.click
-import com.example.module_hzd_host.common.comparator
+import com.example.module_hzd_host.common.paperTitleComparator
 import com.example.module_hzd_host.common.getColor293349
 import com.example.module_hzd_host.common.getColor444A5E
 import com.example.module_hzd_host.common.getColorB7BBC9
@@ -59,18 +59,18 @@ fun TiliPage(onBack:()->Unit = {}) {
         // Dispatchers.Default keeps the database reads off the main thread.
         coroutineScope.launch(Dispatchers.Default) {
             // Distinct titles, sorted, each paired with its number of entries
-            val qt = DaoUtils.getTiliManager().queryAll(TiliBean::class.java)
+            val papers = DaoUtils.getTiliManager().queryAll(TiliBean::class.java)
             // toSet drops duplicate titles, so each title gets one card no matter how many rows
             // share it.
-            val list = qt.map { bean -> bean.title }.toSet().sortedWith(comparator)
-            val list2 = list.map { str ->
-                val list3 = DaoUtils.getTiliManager().query(TiliBean::class.java, TiliBeanDao.Properties.Title.like(str))
+            val titles = papers.map { bean -> bean.title }.toSet().sortedWith(paperTitleComparator)
+            val cards = titles.map { title ->
+                val titlePapers = DaoUtils.getTiliManager().query(TiliBean::class.java, TiliBeanDao.Properties.Title.like(title))
                 // The second value is display text only. For example, 3 matching rows give "课程3".
-                Pair(str, "课程${list3.size}")
+                Pair(title, "课程${titlePapers.size}")
             }
             // The whole list is replaced in one assignment, so the grid updates once instead of
             // once per title.
-            dataList = list2
+            dataList = cards
         }
     }
     Scaffold(

@@ -5,7 +5,7 @@ import com.zaltabex.module_english_read_fj.room.entity.EnglishForeignJournalEnti
 /**
  * No-op item action used by the article item preview.
  */
-internal object ArticleItemPreviewLambda : Function1<EnglishForeignJournalEntity, Unit> {
+internal object ArticleItemPreviewNoop : Function1<EnglishForeignJournalEntity, Unit> {
     /**
      * The parameter exists only to satisfy Function1; nothing reads it.
      */
