@@ -7,13 +7,12 @@ public class ProverbEntity {
     public int img;
 
     /**
-     * Arguments map in order to date, yanyu, eYanyu and img.
      */
-    public ProverbEntity(String t,String t1,String t2,int img)
+    public ProverbEntity(String date,String yanyu,String eYanyu,int img)
     {
-        this.date=t;
-        this.yanyu=t1;
-        this.eYanyu=t2;
+        this.date=date;
+        this.yanyu=yanyu;
+        this.eYanyu=eYanyu;
         this.img=img;
     }
 }

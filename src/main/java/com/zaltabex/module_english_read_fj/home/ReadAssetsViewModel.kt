@@ -23,19 +23,19 @@ class ReadAssetsViewModel: BaseViewModel2() {
      */
     fun setAssetsString(pathName: String): Job {
         return launch {
-            var stringExtra: String
+            var text: String
             try {
-                val  `is`: InputStream = BaseApplication.getApplication().getAssets().open(pathName)
-                val  buffer = ByteArray(`is`.available())
-                `is`.read(buffer)
-                `is`.close()
-                stringExtra = String(buffer)
+                val  input: InputStream = BaseApplication.getApplication().getAssets().open(pathName)
+                val  buffer = ByteArray(input.available())
+                input.read(buffer)
+                input.close()
+                text = String(buffer)
             } catch (e: IOException) {
                 e.printStackTrace()
-                stringExtra = ""
+                text = ""
             }
             // postValue, not setValue, so posting works whatever thread the coroutine runs on.
-            getAssetsString.postValue(stringExtra)
+            getAssetsString.postValue(text)
         }
     }
 }

@@ -55,12 +55,11 @@ object EnglishForeignJournal {
      * "ALLarticle2.db". A string with no '/' gives "".
      */
     private fun String.getFileName(): String {
-        val urlname = this
-        var index = urlname.lastIndexOf("/")
-        val len = urlname.length
+        var index = lastIndexOf("/")
+        val len = length
         var fileName = ""
         if (index != -1) {
-            fileName = urlname.substring(++index, len)
+            fileName = substring(++index, len)
         }
         return fileName
     }

@@ -88,14 +88,14 @@ public class NewReadEnglishThreeActivity extends BaseViewModelActivity2<EnglishF
         model.journalContent(type, title).observe(this, new Observer<EnglishForeignJournalEntity>() {
 
             @Override
-            public void onChanged(EnglishForeignJournalEntity o) {
+            public void onChanged(EnglishForeignJournalEntity journal) {
                 // content must be a JSON array of strings. Each element becomes one row, which the
                 // adapter splits into lines.
-                List<String> jsonToList = GsonUtils.getGson().fromJson(o.content, GsonUtils.getListType(String.class));
+                List<String> paragraphs = GsonUtils.getGson().fromJson(journal.content, GsonUtils.getListType(String.class));
                 // initAdapter only creates the adapter while it is null, so repeating the call is
                 // harmless and ensures it exists before refreshData.
                 initAdapter();
-                articleContentAdapter.refreshData(jsonToList);
+                articleContentAdapter.refreshData(paragraphs);
             }
         });
     }

@@ -86,11 +86,11 @@ public class ReadEnglishContentActivity extends BaseViewModelActivity2<ReadEngli
         LogUtils.d(type, title);
         // The list is parsed once, here. If the content extra is absent, Gson returns null instead
         // of a list.
-        List<ReadEnglishThreeEntity> jsonToList = GsonUtils.getGson().fromJson(content, GsonUtils.getListType(ReadEnglishThreeEntity.class));
+        List<ReadEnglishThreeEntity> paragraphs = GsonUtils.getGson().fromJson(content, GsonUtils.getListType(ReadEnglishThreeEntity.class));
         // The adapter is created only while it is null, so this call just ensures it exists before
         // setList.
         initAdapter();
-        articleContentAdapter.setList(jsonToList);
+        articleContentAdapter.setList(paragraphs);
 
     }
 

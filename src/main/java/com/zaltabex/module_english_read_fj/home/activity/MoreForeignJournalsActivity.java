@@ -28,9 +28,9 @@ public class MoreForeignJournalsActivity extends BaseViewModelActivity2<ReadEngl
         initForeignJournalsAdapter();
         // Each emission replaces the adapter's data. Calling initForeignJournalsAdapter first
         // keeps the adapter non-null even if this callback runs before the earlier setup.
-        model.getForeignJournals.observe(this, entity -> {
+        model.getForeignJournals.observe(this, journals -> {
             initForeignJournalsAdapter();
-            foreignJournalsAdapter.refreshData(entity);
+            foreignJournalsAdapter.refreshData(journals);
         });
     }
 

@@ -54,9 +54,9 @@ public class ProverbActivity extends BaseViewModelActivity2<BaseViewModel2, Acti
         // ArrayIndexOutOfBoundsException.
         list.add(new ProverbEntity("15","善始者善终。","A good beginning makes a good ending.",img[13]));
 
-        ProverbAdapter ProverbAdapter = new ProverbAdapter(list);
+        ProverbAdapter proverbAdapter = new ProverbAdapter(list);
         // Both indicator colours are the int 0, which is fully transparent in ARGB, and auto-loop
         // is off so pages change only by swiping.
-        binding.bannerProverb.addBannerLifecycleObserver(this).setAdapter(ProverbAdapter).setIndicatorSelectedColor(0).setIndicatorNormalColor(0).isAutoLoop(false).start();
+        binding.bannerProverb.addBannerLifecycleObserver(this).setAdapter(proverbAdapter).setIndicatorSelectedColor(0).setIndicatorNormalColor(0).isAutoLoop(false).start();
     }
 }

@@ -78,8 +78,7 @@ public class ReadEnglishAssetsActivity extends BaseViewModelActivity2<ReadAssets
             inputStream.read(buffer);
             inputStream.close();
             // Returns null instead of throwing when the asset cannot be opened or read.
-            String JsonDate = new String(buffer, "UTF-8");
-            return JsonDate;
+            return new String(buffer, "UTF-8");
         } catch (IOException e) {
             e.printStackTrace();
         }

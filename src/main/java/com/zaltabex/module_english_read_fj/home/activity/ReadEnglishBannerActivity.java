@@ -35,13 +35,13 @@ public class ReadEnglishBannerActivity extends BaseViewModelActivity2<BaseViewMo
     @Override
     protected void initView() {
        int img= getIntent().getIntExtra("img",0);
-       int ti= getIntent().getIntExtra("title",0);
+       int title= getIntent().getIntExtra("title",0);
        binding.img.setImageResource(img);
        // A missing title extra defaults to 0 and shows img_jrtt. Every value other than 0 and 1
        // shows img_jrtt_3.
-       if (ti==0){
+       if (title==0){
            binding.article.setImageResource(R.mipmap.img_jrtt);
-       }else if (ti==1){
+       }else if (title==1){
            binding.article.setImageResource(R.mipmap.img_jrtt_2);
        }else {
            binding.article.setImageResource(R.mipmap.img_jrtt_3);

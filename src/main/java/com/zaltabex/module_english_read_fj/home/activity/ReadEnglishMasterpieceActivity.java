@@ -31,13 +31,13 @@ public class ReadEnglishMasterpieceActivity extends BaseViewModelActivity2<ReadE
     @Override
     protected void initView() {
         initAdapter();
-        model.getAllBook.observe(this, entity -> {
+        model.getAllBook.observe(this, books -> {
             initAdapter();
             // The first three books fill the recommendation grid and the rest fill the full list.
             // subList throws IndexOutOfBoundsException if fewer than three books arrive, so the
             // data must hold at least three.
-            recommendAdapter.refreshData(entity.subList(0,3));
-            masterpieceAdapter.refreshData(entity.subList(3, entity.size()));
+            recommendAdapter.refreshData(books.subList(0,3));
+            masterpieceAdapter.refreshData(books.subList(3, books.size()));
         });
     }
 
@@ -58,27 +58,27 @@ public class ReadEnglishMasterpieceActivity extends BaseViewModelActivity2<ReadE
         // the same collect and click behaviour.
         recommendAdapter.setLeaderboardClick(new LeaderboardClick() {
             @Override
-            public void collect(ReadEnglishBookEntity read2ExamEntity) {
-                model.update(read2ExamEntity);
+            public void collect(ReadEnglishBookEntity book) {
+                model.update(book);
             }
 
             @Override
-            public void itemClick(int position, ReadEnglishBookEntity read2ExamEntity) {
+            public void itemClick(int position, ReadEnglishBookEntity book) {
                 // Type 1 opens the shu/ folder. read_book_url is passed as the position, so a
                 // value of 5 opens shu/shu_5.txt.
-                ReadEnglishAssetsActivity.start(ReadEnglishMasterpieceActivity.this, 1, read2ExamEntity.read_book_title, read2ExamEntity.read_book_url);
+                ReadEnglishAssetsActivity.start(ReadEnglishMasterpieceActivity.this, 1, book.read_book_title, book.read_book_url);
             }
         });
 
         masterpieceAdapter.setLeaderboardClick(new LeaderboardClick() {
             @Override
-            public void collect(ReadEnglishBookEntity read2ExamEntity) {
-                model.update(read2ExamEntity);
+            public void collect(ReadEnglishBookEntity book) {
+                model.update(book);
             }
 
             @Override
-            public void itemClick(int position, ReadEnglishBookEntity read2ExamEntity) {
-                ReadEnglishAssetsActivity.start(ReadEnglishMasterpieceActivity.this, 1, read2ExamEntity.read_book_title, read2ExamEntity.read_book_url);
+            public void itemClick(int position, ReadEnglishBookEntity book) {
+                ReadEnglishAssetsActivity.start(ReadEnglishMasterpieceActivity.this, 1, book.read_book_title, book.read_book_url);
             }
         });
     }

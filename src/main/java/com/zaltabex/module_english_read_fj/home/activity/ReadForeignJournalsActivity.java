@@ -84,8 +84,8 @@ public class ReadForeignJournalsActivity extends BaseViewModelActivity2<BaseView
             }
 
             @Override
-            public void showSpeed(String speede) {
-                binding.tvSpeed.setText(speede);
+            public void showSpeed(String speedLabel) {
+                binding.tvSpeed.setText(speedLabel);
             }
 
             @Override
@@ -149,7 +149,7 @@ public class ReadForeignJournalsActivity extends BaseViewModelActivity2<BaseView
         });
         binding.sbPlay.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int data, boolean fromUser) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // While paused, show the time the seek bar points to
                 if (!mediaPlayerUtil.isPlaying()) {
                     // Turns the bar position into a playback time and formats it. While playing,

@@ -16,11 +16,11 @@ import java.util.List;
 
 /**
  * Binds BannerEntity items into banner_item views. Clicks on the image are reported by position
- * through FurnishBannerClick.
+ * through BannerClick.
  */
 public class ReadEnglishBannerAdapter extends BannerAdapter<BannerEntity, ReadEnglishBannerAdapter.ReadEnglishViewHolder> {
 
-    private FurnishBannerClick bannerClick;
+    private BannerClick bannerClick;
 
     public ReadEnglishBannerAdapter(List<BannerEntity> mDatas) {
         super(mDatas);
@@ -39,7 +39,7 @@ public class ReadEnglishBannerAdapter extends BannerAdapter<BannerEntity, ReadEn
         }
     }
 
-    public void setBannerClick(FurnishBannerClick bannerClick) {
+    public void setBannerClick(BannerClick bannerClick) {
         this.bannerClick = bannerClick;
     }
 
@@ -67,7 +67,7 @@ public class ReadEnglishBannerAdapter extends BannerAdapter<BannerEntity, ReadEn
     /**
      * startClick receives the same position value that onBindView was given for that item.
      */
-    public interface FurnishBannerClick {
+    public interface BannerClick {
         void startClick(int bannerPosition);
     }
 }

@@ -26,9 +26,9 @@ import com.jtkj.common.mvvm.viewmodel.BaseViewModelFragment2;
 public class ReadEnglishOriginalUrlFragment extends BaseViewModelFragment2<BaseViewModel2, FragmentReadEnglishOriginalUrlBinding> implements
         StatusAction, HandlerAction {
 
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_URL = "param1";
 
-    private String mParam1;
+    private String mUrl;
 
     private View mCustomView;
 
@@ -44,10 +44,10 @@ public class ReadEnglishOriginalUrlFragment extends BaseViewModelFragment2<BaseV
      * The URL travels in the arguments bundle so it is restored when the system recreates the
      * fragment through the empty constructor.
      */
-    public static ReadEnglishOriginalUrlFragment newInstance(String param1) {
+    public static ReadEnglishOriginalUrlFragment newInstance(String url) {
         ReadEnglishOriginalUrlFragment fragment = new ReadEnglishOriginalUrlFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_URL, url);
         fragment.setArguments(args);
         return fragment;
     }
@@ -74,9 +74,9 @@ public class ReadEnglishOriginalUrlFragment extends BaseViewModelFragment2<BaseV
 
     @Override
     protected void initView(View containerView) {
-        // Without arguments, mParam1 stays null and loadUrl is given null.
+        // Without arguments, mUrl stays null and loadUrl is given null.
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
+            mUrl = getArguments().getString(ARG_URL);
         }
         binding.wvBrowserView.setLifecycleOwner(this);
         // Pull-to-refresh is off, so the refresh listener only fires if refresh is enabled
@@ -85,7 +85,7 @@ public class ReadEnglishOriginalUrlFragment extends BaseViewModelFragment2<BaseV
         binding.slBrowserRefresh.setOnRefreshListener(refreshLayout -> reload());
         binding.wvBrowserView.setBrowserViewClient(new AppBrowserViewClient());
         binding.wvBrowserView.setBrowserChromeClient(new AppBrowserChromeClient(binding.wvBrowserView));
-        binding.wvBrowserView.loadUrl(mParam1);
+        binding.wvBrowserView.loadUrl(mUrl);
         // The loading state set here is cleared by showComplete in onPageFinished, or replaced by
         // the error view.
         showLoading();

@@ -64,7 +64,7 @@ public class ReadEnglishCollectActivity extends BaseViewModelActivity2<ReadEngli
                     binding.myActionBar.setRightMenuName("取消");
                     mDelete = true;
                 }
-                collectDeleteAdapter.setmDelete(mDelete);
+                collectDeleteAdapter.setDelete(mDelete);
             }
         });
     }

@@ -25,8 +25,8 @@ public class ReadEnglishCollectDeleteAdapter extends BaseSingleRVAdapter<ReadEng
         super(context, new ArrayList<>());
     }
 
-    public void setmDelete(Boolean mDelete) {
-        this.mDelete = mDelete;
+    public void setDelete(Boolean delete) {
+        this.mDelete = delete;
         notifyDataSetChanged();
     }
 

@@ -22,7 +22,7 @@ import com.torvato.lib_base.BaseApplication
  */
 abstract class ReadEnglishDataBase : RoomDatabase() {
 
-    abstract fun movieDao(): ReadEnglishDao
+    abstract fun readEnglishDao(): ReadEnglishDao
 
     companion object {
         @Volatile
@@ -31,17 +31,17 @@ abstract class ReadEnglishDataBase : RoomDatabase() {
          * This is both the asset name and the suffix of the on-device file. Renaming it opens a
          * fresh copy, and collected flags saved in the old copy are lost.
          */
-        private const val room_db_name = "readEnglish.db"
+        private const val DB_NAME = "readEnglish.db"
         // 获取数据库实例，首次创建时从 assets 复制
         fun getInstance(): ReadEnglishDataBase {
             // Room copies the asset only when the on-device database does not exist yet. After
             // that, changes made through update() persist.
             return instance ?: synchronized(this) {
                 instance ?: Room.databaseBuilder(
-                    BaseApplication.getApplication(), ReadEnglishDataBase::class.java, AppUtils.getAppPackageName()+room_db_name
+                    BaseApplication.getApplication(), ReadEnglishDataBase::class.java, AppUtils.getAppPackageName()+DB_NAME
                 )
                     .fallbackToDestructiveMigration()
-                    .createFromAsset(room_db_name)
+                    .createFromAsset(DB_NAME)
                     .build().also { instance = it }
             }
         }

@@ -18,9 +18,6 @@ class EnglishForeignJournalViewModel(private val dao: EnglishForeignJournalDao) 
      */
     fun setNewTabType() = launch {
         val newTab = dao.getNewTab()
-        val tabType: MutableList<String> = ArrayList()
-        newTab.forEach {
-        }
         // Posts the DAO rows unchanged. postValue works off the main thread, and if several posts
         // land before delivery, observers see only the last.
         newTabType.postValue(newTab)
@@ -39,8 +36,8 @@ class EnglishForeignJournalViewModel(private val dao: EnglishForeignJournalDao) 
      * 设置1个指定标签类型的期刊列表
      */
     fun setJournalList(tabName: String) = launch {
-        val jList = dao.getJournalList(tabName)
-        getJournalList().postValue(jList)
+        val journals = dao.getJournalList(tabName)
+        getJournalList().postValue(journals)
     }
 
     /**

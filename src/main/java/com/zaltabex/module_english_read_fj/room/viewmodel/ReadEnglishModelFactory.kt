@@ -8,5 +8,5 @@ import com.zaltabex.module_english_read_fj.room.database.ReadEnglishDataBase
 class ReadEnglishModelFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        ReadEnglishViewModel(ReadEnglishDataBase.getInstance().movieDao()) as T
+        ReadEnglishViewModel(ReadEnglishDataBase.getInstance().readEnglishDao()) as T
 }

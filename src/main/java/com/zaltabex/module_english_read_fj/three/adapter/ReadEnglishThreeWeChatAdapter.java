@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
- * Lists Banners items. Each row opens BrowserActivity with the item's context field.
+ * Lists Banners items. Each row opens BrowserActivity with the item's url field.
  */
 public class ReadEnglishThreeWeChatAdapter extends BaseSingleRVAdapter<Banners, AdapterReadEnglishThreeBinding> {
     public ReadEnglishThreeWeChatAdapter(Context context) {
@@ -36,19 +36,19 @@ public class ReadEnglishThreeWeChatAdapter extends BaseSingleRVAdapter<Banners, 
         // The like count is redrawn from 200 to 999 on every bind, so a row shows a new number
         // when it is bound again.
         bind.tvAdapterReadEnglishThreeWatch.setText(ThreadLocalRandom.current().nextInt(200, 1000) + "赞");
-        // The adapter's own context starts the activity. entity.context is the value handed to it.
-        bind.clAdapterItem.setOnClickListener(v -> BrowserActivity.start(context,entity.context));
+        // The adapter's own context starts the activity. entity.url is the address handed to it.
+        bind.clAdapterItem.setOnClickListener(v -> BrowserActivity.start(context,entity.url));
     }
 
     private int getImage(int position) {
         // A negative position gives a negative remainder, e.g. -1 % 3 == -1, which falls to the
         // else branch.
-        int size = position % 3;
-        if (size == 0) {
+        int index = position % 3;
+        if (index == 0) {
             return R.mipmap.img_bbc_2;
-        } else if (size == 1) {
+        } else if (index == 1) {
             return R.mipmap.img_bbc_3;
-        } else if (size == 2) {
+        } else if (index == 2) {
             return R.mipmap.img_bbc_4;
         }else {
             return R.mipmap.img_bbc_2;

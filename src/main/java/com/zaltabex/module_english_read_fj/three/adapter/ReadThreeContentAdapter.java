@@ -24,12 +24,12 @@ public class ReadThreeContentAdapter extends BaseQuickAdapter<EnglishForeignJour
     private int getImage(int position) {
         // A negative position gives a negative remainder, e.g. -1 % 3 == -1, which lands in the
         // else branch.
-        int size = position % 3;
-        if (size == 0) {
+        int index = position % 3;
+        if (index == 0) {
             return R.mipmap.img_bbc_2;
-        } else if (size == 1) {
+        } else if (index == 1) {
             return R.mipmap.img_bbc_3;
-        } else if (size == 2) {
+        } else if (index == 2) {
             return R.mipmap.img_bbc_4;
         }else {
             return R.mipmap.img_bbc_2;

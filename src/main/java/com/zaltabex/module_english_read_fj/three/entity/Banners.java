@@ -2,18 +2,18 @@ package com.zaltabex.module_english_read_fj.three.entity;
 
 /**
  * A linked article: its picture, Chinese title, English excerpt and the address it opens
- * (context).
+ * (url).
  */
 public class Banners {
     public int img;
     public String title;
     public String etitle;
-    public String context;
+    public String url;
 
-    public Banners(int img, String title, String etitle, String context) {
+    public Banners(int img, String title, String etitle, String url) {
         this.img = img;
         this.title = title;
         this.etitle = etitle;
-        this.context = context;
+        this.url = url;
     }
 }

@@ -25,27 +25,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the journal entries chosen by mParam1 and shows the first one as a banner. Each entry
+ * Lists the journal entries chosen by mTabName and shows the first one as a banner. Each entry
  * opens one of two readers depending on its status.
  */
 public class ReadEnglishContentFragment extends BaseFragment {
     private FragmentReadEnglishContentBinding binding;
     private EnglishForeignJournalViewModel model;
     private ReadThreeContentAdapter contentAdapter;
-    private static final String ARG_PARAM1 = "param1";
-    private String mParam1;
+    private static final String ARG_TAB_NAME = "param1";
+    private String mTabName;
 
-    /** Used when the system recreates the fragment; param1 then comes back from its arguments. */
+    /** Used when the system recreates the fragment; tabName then comes back from its arguments. */
     public ReadEnglishContentFragment() {
     }
 
     /**
-     * param1 is kept in the arguments and passed unchanged to model.setJournalList, which selects
+     * tabName is kept in the arguments and passed unchanged to model.setJournalList, which selects
      * the list this fragment shows.
      */
-    public ReadEnglishContentFragment(String param1) {
+    public ReadEnglishContentFragment(String tabName) {
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_TAB_NAME, tabName);
         setArguments(args);
     }
 
@@ -53,7 +53,7 @@ public class ReadEnglishContentFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentReadEnglishContentBinding.inflate(getLayoutInflater());
-        mParam1 = requireArguments().getString(ARG_PARAM1);
+        mTabName = requireArguments().getString(ARG_TAB_NAME);
         // The view model uses this fragment's own store, so each fragment instance keeps its own
         // journal list.
         model = new ViewModelProvider(getViewModelStore(), new EnglishForeignJournalModelFactory()).get(EnglishForeignJournalViewModel.class);
@@ -66,7 +66,7 @@ public class ReadEnglishContentFragment extends BaseFragment {
      * RecyclerView has an adapter even before any data arrives.
      */
     protected void initView() {
-        model.setJournalList(mParam1);
+        model.setJournalList(mTabName);
         initAdapter();
         model.getJournalList().observe(getViewLifecycleOwner(), new Observer<List<EnglishForeignJournalEntity>>() {
             @Override
@@ -87,16 +87,16 @@ public class ReadEnglishContentFragment extends BaseFragment {
         });
     }
 
-    private void initBanner(EnglishForeignJournalEntity readEnglishTabEntity) {
-        binding.tvTitle.setText(readEnglishTabEntity.title);
+    private void initBanner(EnglishForeignJournalEntity journalEntity) {
+        binding.tvTitle.setText(journalEntity.title);
         binding.ivThreeOne.setOnClickListener(view -> {
             // Status 0 entries carry their text in content and open ReadEnglishContentActivity
             // with it. Any other status opens NewReadEnglishThreeActivity with only sort and
             // title.
-            if (readEnglishTabEntity.status == 0) {
-                ReadEnglishContentActivity.start(requireContext(), readEnglishTabEntity.sort, readEnglishTabEntity.title, readEnglishTabEntity.content);
+            if (journalEntity.status == 0) {
+                ReadEnglishContentActivity.start(requireContext(), journalEntity.sort, journalEntity.title, journalEntity.content);
             } else {
-                NewReadEnglishThreeActivity.start(requireContext(), readEnglishTabEntity.sort, readEnglishTabEntity.title);
+                NewReadEnglishThreeActivity.start(requireContext(), journalEntity.sort, journalEntity.title);
             }
 
         });

@@ -32,17 +32,17 @@ public class WeChatUrlFragment extends BaseViewModelFragment2<BaseViewModel2, Fr
      * The same key is written in newInstance and read in initView. Both sides must use this
      * constant.
      */
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_TITLE = "param1";
     private List<Banners> newslists = new ArrayList<>();
 
     /**
      * This is the only way the title reaches the fragment, because it survives recreation through
-     * the arguments Bundle. param1 should be one of the labels checked in initList.
+     * the arguments Bundle. title should be one of the labels checked in initList.
      */
-    public static WeChatUrlFragment newInstance(String param1) {
+    public static WeChatUrlFragment newInstance(String title) {
         WeChatUrlFragment fragment = new WeChatUrlFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_TITLE, title);
         fragment.setArguments(args);
         return fragment;
     }
@@ -66,7 +66,7 @@ public class WeChatUrlFragment extends BaseViewModelFragment2<BaseViewModel2, Fr
         // When arguments are present, their value replaces the default even if it is null, because
         // getString returns null for a missing key. That null then matches no label.
         if (getArguments() != null)
-            title = getArguments().getString(ARG_PARAM1);
+            title = getArguments().getString(ARG_TITLE);
         initAdapter();
         initList();
     }
@@ -173,7 +173,7 @@ public class WeChatUrlFragment extends BaseViewModelFragment2<BaseViewModel2, Fr
         binding.ivThreeOne.setOnClickListener(view -> {
             // newslists is read when the click happens, not when the listener is set, so the page
             // opened follows whatever sits at index 0 at that moment.
-            BrowserActivity.start(requireActivity(), newslists.get(0).context);
+            BrowserActivity.start(requireActivity(), newslists.get(0).url);
         });
         // Rows skip index 0 because that item is already in the header. For "BBC新闻" the 14 entries
         // give one header and 13 rows; for "娱乐" the 6 entries give one header and 5 rows. subList
