@@ -6,6 +6,6 @@ import com.example.module_ui_compose.view.BannerAdView
 /**
  * Composable content consisting of a single banner ad view.
  */
-val ElevateFragmentLambda2: @Composable () -> Unit = {
+val BannerAdContent: @Composable () -> Unit = {
     BannerAdView()
 }

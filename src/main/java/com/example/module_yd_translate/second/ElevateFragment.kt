@@ -78,7 +78,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun ElevatePage() {
     // 协程作用域
-    val converCoroutineScope = rememberCoroutineScope()
+    val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
     // viewModel() returns the instance held by the current ViewModelStoreOwner, so the factory is
     // used only when no instance exists yet.
@@ -120,11 +120,11 @@ fun ElevatePage() {
     // nothing, because the coroutines belong to the composition scope.
     LifecycleResumeEffect(Unit) {
         // Reloads the book list through the view model into the remembered list on every resume.
-        converCoroutineScope.launch {
+        coroutineScope.launch {
             loadReadEnglishBooks(vm, readEnglishBooks)
         }
         // A separate launch lets the word stats load without waiting for the book list.
-        converCoroutineScope.launch {
+        coroutineScope.launch {
             loadWordStats(book, tipWord, needWords, needWordsStudy)
         }
         onPauseOrDispose {
@@ -223,9 +223,8 @@ fun ElevatePage() {
                 .verticalScroll(rememberScrollState())
         ) {
             Row(modifier = Modifier.padding(top = 44.dp)) {
-                val title = "积累"
                 Text(
-                    text = title,
+                    text = "积累",
                     modifier = Modifier.padding(start = 24.dp),
                     fontWeight = FontWeight.Bold,
                     style = TextStyle(
@@ -263,9 +262,8 @@ fun ElevatePage() {
                     .padding(top = 44.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                val title = "名著推荐"
                 Text(
-                    text = title,
+                    text = "名著推荐",
                     modifier = Modifier.padding(start = 24.dp),
                     style = TextStyle(
                         color = Color(0xff4c4c4c),
@@ -274,10 +272,9 @@ fun ElevatePage() {
                 )
                 // The weighted Spacer pushes "更多" to the right edge.
                 Spacer(modifier = Modifier.weight(1f))
-                val studyText = "更多"
                 // "更多" opens the list of all classics.
                 Text(
-                    text = studyText,
+                    text = "更多",
                     modifier = Modifier
                         .padding(end = 15.dp)
                         .click(MingZhuMoreOpener(context)),
@@ -355,9 +352,8 @@ internal fun ReadingEnglishBookItem(
     onItemClick: (ReadEnglishBookEntity) -> Unit = {}
 ) {
     // 封面由书名决定
-    val path = book.read_book_title
     // The cover depends only on the title string.
-    val cover = getFrontCover(path)
+    val cover = getFrontCover(book.read_book_title)
 
     ConstraintLayout(
         modifier = Modifier
@@ -367,7 +363,7 @@ internal fun ReadingEnglishBookItem(
                 onItemClick.invoke(book)
             }
     ) {
-        val (tvModel, imaleRe, tvLink, tvNumber) = createRefs()
+        val (tvModel, coverImage, tvLink, tvNumber) = createRefs()
         val collectIcon = createRef()
         // The collect mark shows at once; the view model saves it.
         var collected by remember(book) { mutableStateOf(book.is_collect == 1) }
@@ -381,8 +377,8 @@ internal fun ReadingEnglishBookItem(
                 .size(24.dp)
                 .zIndex(1f)
                 .constrainAs(collectIcon) {
-                    top.linkTo(imaleRe.top, 4.dp)
-                    end.linkTo(imaleRe.end, 4.dp)
+                    top.linkTo(coverImage.top, 4.dp)
+                    end.linkTo(coverImage.end, 4.dp)
                 }
                 .click {
                     collected = !collected
@@ -398,7 +394,7 @@ internal fun ReadingEnglishBookItem(
                     width = 100.dp,
                     height = 132.dp,
                 )
-                .constrainAs(imaleRe) {
+                .constrainAs(coverImage) {
                     start.linkTo(tvModel.start)
                 }
                 .clip(RoundedCornerShape(6.dp)),
@@ -410,8 +406,8 @@ internal fun ReadingEnglishBookItem(
             text = book.read_book_title,
             modifier = Modifier
                 .constrainAs(tvLink) {
-                    start.linkTo(imaleRe.start)
-                    bottom.linkTo(imaleRe.bottom)
+                    start.linkTo(coverImage.start)
+                    bottom.linkTo(coverImage.bottom)
                 },
             fontSize = 13.sp,
             color = Color.White,
@@ -424,8 +420,8 @@ internal fun ReadingEnglishBookItem(
             modifier = Modifier
                 .constrainAs(tvNumber) {
                     // Placed below the cover, aligned with its left edge.
-                    start.linkTo(imaleRe.start)
-                    top.linkTo(imaleRe.bottom)
+                    start.linkTo(coverImage.start)
+                    top.linkTo(coverImage.bottom)
                 },
             fontSize = 10.sp,
             color = Color(0xFF929198),
@@ -533,10 +529,10 @@ private fun WordCard(
                         // ConstraintLayout pins "词" to the end and bottom of the number, so the
                         // unit stays beside the number whatever its width.
                         ConstraintLayout {
-                            val (umberOfWords, wordLabel) = createRefs()
+                            val (numberOfWords, wordLabel) = createRefs()
                             Text(
                                 text = needWordsStudy,
-                                modifier = Modifier.constrainAs(umberOfWords) {},
+                                modifier = Modifier.constrainAs(numberOfWords) {},
                                 color = getColor333333(),
                                 fontSize = 40.sp,
                                 fontWeight = FontWeight.Bold
@@ -544,8 +540,8 @@ private fun WordCard(
                             Text(
                                 text = "词",
                                 modifier = Modifier.constrainAs(wordLabel) {
-                                    start.linkTo(umberOfWords.end)
-                                    bottom.linkTo(umberOfWords.bottom)
+                                    start.linkTo(numberOfWords.end)
+                                    bottom.linkTo(numberOfWords.bottom)
                                 },
                                 color = getColor2D3E5F(),
                                 fontSize = 12.sp,
@@ -568,10 +564,10 @@ private fun WordCard(
                         )
                         // Same layout as the daily count, but it shows needWords.
                         ConstraintLayout {
-                            val (umberOfWords, wordLabel) = createRefs()
+                            val (numberOfWords, wordLabel) = createRefs()
                             Text(
                                 text = needWords,
-                                modifier = Modifier.constrainAs(umberOfWords) {},
+                                modifier = Modifier.constrainAs(numberOfWords) {},
                                 color = getColor333333(),
                                 fontSize = 40.sp,
                                 fontWeight = FontWeight.Bold
@@ -579,8 +575,8 @@ private fun WordCard(
                             Text(
                                 text = "词",
                                 modifier = Modifier.constrainAs(wordLabel) {
-                                    start.linkTo(umberOfWords.end)
-                                    bottom.linkTo(umberOfWords.bottom)
+                                    start.linkTo(numberOfWords.end)
+                                    bottom.linkTo(numberOfWords.bottom)
                                 },
                                 color = getColor2D3E5F(),
                                 fontSize = 12.sp,
@@ -636,9 +632,8 @@ private fun WordCard(
                             top = 15.dp,
                         )
                     ) {
-                        val title = book.title
                         Text(
-                            text = title,
+                            text = book.title,
                             color = Color.Black,
                             fontSize = 16.sp,
                         )
@@ -673,7 +668,7 @@ private fun WordCard(
 internal fun TabScreen(
     picImg: Int,
     title: String,
-    EnglishName: String,
+    englishName: String,
     onClick: () -> Unit
 ) {
     // The whole tab is one click target. Its horizontal padding spaces the tabs apart inside the
@@ -709,7 +704,7 @@ internal fun TabScreen(
             )
         )
         Text(
-            text = EnglishName,
+            text = englishName,
             modifier = Modifier
                 .constrainAs(tvEnglishName) {
                     tabEnglishConstraints(tabImg)

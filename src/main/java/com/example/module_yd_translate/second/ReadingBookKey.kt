@@ -7,5 +7,5 @@ class ReadingBookKey(
     /**
      * Passes the position and its item. Throws if the position is outside items.
      */
-    override fun invoke(item: Int) = key.invoke(item, items[item])
+    override fun invoke(index: Int) = key.invoke(index, items[index])
 }

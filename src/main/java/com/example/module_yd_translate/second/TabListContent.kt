@@ -16,8 +16,8 @@ class TabListContent(
             key = null,
             contentType = { tablist[it]; null },
         ) { index ->
-            val (icon, name, count) = tablist[index]
-            TabScreen(picImg = icon, title = name, EnglishName = count) {
+            val (icon, name, englishName) = tablist[index]
+            TabScreen(picImg = icon, title = name, englishName = englishName) {
                 // The cast throws unless context is an Activity.
                 MemberUtils.checkFuncEnableV2(
                     context as Activity,

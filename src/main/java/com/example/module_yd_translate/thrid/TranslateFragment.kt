@@ -26,7 +26,7 @@ import com.example.module_yd_translate.thrid.activity.ArticleMoreActivity
 import com.example.module_yd_translate.thrid.activity.bindArticleRow
 import com.example.module_yd_translate.thrid.activity.TransTxtHisDetailActivity
 import com.example.module_yd_translate.thrid.db2.ArticleModel
-import com.example.module_yd_translate.thrid.db2.english_bottom
+import com.example.module_yd_translate.thrid.db2.EnglishArticle
 import com.example.module_yd_translate.thrid.dialog.LanguagePickDialog
 import com.example.module_yd_translate.thrid.model.TextTranslateModel
 import com.example.module_yd_translate.thrid.utils.ShareUti
@@ -78,9 +78,9 @@ class TranslateFragment:BaseViewModelFragment2<TextTranslateModel,ActivityTransl
         // Collection is tied to the fragment's lifecycleScope, and every emitted article list
         // replaces the whole list.
         lifecycleScope.launch {
-            ArticleModel(requireContext()).FindAllArticle()
-                ?.collect(object :FlowCollector<List<english_bottom>>{
-                    override suspend fun emit(value: List<english_bottom>) {
+            ArticleModel(requireContext()).findAllArticle()
+                ?.collect(object :FlowCollector<List<EnglishArticle>>{
+                    override suspend fun emit(value: List<EnglishArticle>) {
                         //列表显示出来
                         adapterActicleLately.submitList(value)
                     }
@@ -209,7 +209,7 @@ class TranslateFragment:BaseViewModelFragment2<TextTranslateModel,ActivityTransl
                     requireActivity(),
                     "moduleUserFunc1Activity"
                 ) {
-                    model.playTransResult_Chinese()
+                    model.playSourceText()
                 }
             }
 
@@ -282,7 +282,7 @@ class TranslateFragment:BaseViewModelFragment2<TextTranslateModel,ActivityTransl
         }
     }
 
-    lateinit var adapterActicleLately: ViewBindAdapter<english_bottom, ItemArticleStyle1Binding>
+    lateinit var adapterActicleLately: ViewBindAdapter<EnglishArticle, ItemArticleStyle1Binding>
 
     //近期记录
     private lateinit var adapterHistoryLately: ViewBindAdapter<TextTransResultBean, ItemTransHistoryTrBinding>

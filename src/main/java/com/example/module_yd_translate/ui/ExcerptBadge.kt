@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
  * The String argument is ignored, so the badge always shows the same fixed label: bold white 9sp
  * text on a black background with 2dp rounded corners.
  */
-internal val MingZhuMoreActivityLambda1: @Composable (String) -> Unit = { it: String ->
+internal val ExcerptBadge: @Composable (String) -> Unit = { it: String ->
     Text(
         text = "摘抄",
         modifier = Modifier

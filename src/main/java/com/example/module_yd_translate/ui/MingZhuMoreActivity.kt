@@ -65,7 +65,7 @@ class MingZhuMoreActivity : BaseActivity() {
                         Column(modifier = Modifier.padding(start = 12.dp)) {
                             Text(text = book.read_book_title, color = Color(0xFF293349), fontSize = 16.sp, fontWeight = FontWeight.Bold)
                             Row(modifier = Modifier.padding(top = 6.dp)) {
-                                MingZhuMoreActivityLambda1(book.read_book_from)
+                                ExcerptBadge(book.read_book_from)
                             }
                             Text(text = book.read_book_title_cn, color = Color(0xFF77809B), fontSize = 13.sp, maxLines = 3)
                         }

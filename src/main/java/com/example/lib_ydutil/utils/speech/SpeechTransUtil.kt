@@ -22,9 +22,9 @@ object SpeechTransUtil {
         // and returns "", so callers must treat "" as failure.
         try {
             Log.i(TAG, "speechTranslate: 语言配置=$translateConfig")
-            val lqBytes = FileUtil.loadMediaAsBase64(file.absolutePath) //把wav文件做base64编码
+            val base64Audio = FileUtil.loadMediaAsBase64(file.absolutePath) //把wav文件做base64编码
             val params = hashMapOf<String, Array<String>>()
-            params["q"] = arrayOf(lqBytes!!) //wav语音Base64编码后的值
+            params["q"] = arrayOf(base64Audio!!) //wav语音Base64编码后的值
             params["from"] = arrayOf(translateConfig.from.code)
             params["to"] = arrayOf(translateConfig.to.code)
             params["format"] = arrayOf("wav")

@@ -7,7 +7,7 @@ import com.example.module_yd_translate.R
 import com.example.module_yd_translate.databinding.ActivityMoreArticleBinding
 import com.example.module_yd_translate.databinding.ItemArticleStyle1Binding
 import com.example.module_yd_translate.thrid.db2.ArticleModel
-import com.example.module_yd_translate.thrid.db2.english_bottom
+import com.example.module_yd_translate.thrid.db2.EnglishArticle
 import com.jtkj.common.mvvm.BaseActivity
 import com.jtkj.common.recycler.DefaultDiffCallback
 import com.jtkj.common.recycler.bindAdapter
@@ -20,7 +20,7 @@ class ArticleMoreActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding: ActivityMoreArticleBinding = DataBindingUtil.setContentView(this, R.layout.activity_more_article)
         binding.ivBack.setOnClickListener { finish() }
-        val adapter = binding.rvList.bindAdapter<english_bottom, ItemArticleStyle1Binding>(
+        val adapter = binding.rvList.bindAdapter<EnglishArticle, ItemArticleStyle1Binding>(
             configInit = {
                 onBindView2(::bindArticleRow)
                 onItemClick { _, article, _ -> ActicleDetailsActivity.start(this@ArticleMoreActivity, article.type) }
@@ -28,13 +28,13 @@ class ArticleMoreActivity : BaseActivity() {
             diffCallBack = DefaultDiffCallback(),
         )
         lifecycleScope.launch {
-            ArticleModel(this@ArticleMoreActivity).FindAllArticle()?.collect { adapter.submitList(it) }
+            ArticleModel(this@ArticleMoreActivity).findAllArticle()?.collect { adapter.submitList(it) }
         }
     }
 }
 
 /** An article row: its title and how many read it. */
-internal fun bindArticleRow(row: ItemArticleStyle1Binding, article: english_bottom, position: Int) {
+internal fun bindArticleRow(row: ItemArticleStyle1Binding, article: EnglishArticle, position: Int) {
     row.tvTitle.text = article.title
     row.tvNum.text = "${article.num}人阅读"
 }

@@ -7,18 +7,18 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 
 /**
- * The entity here is little, while the queries map rows to english_bottom.
+ * The recommended articles (EnglishArticle) of the bundled readEnglish.db.
  */
 @Database(
   entities = arrayOf(
-    little::class
+    EnglishArticle::class
   ),
   version = 1,
   exportSchema = false
 )
 public abstract class AppDatabase : RoomDatabase() {
 
-  public abstract fun myDao(): AllAritcleDao
+  public abstract fun allArticleDao(): AllAritcleDao
 
   companion object {
     private var instance: AppDatabase? = null

@@ -17,20 +17,20 @@ class ArticleModel :BaseViewModel {
     }
 
     constructor(context: Context) : this() {
-        allAritcleDao  =AppDatabase.getInstance(context = context).myDao()
+        allAritcleDao  =AppDatabase.getInstance(context = context).allArticleDao()
     }
 
-    fun FindAllArticle(): Flow<List<english_bottom>>? {
+    fun findAllArticle(): Flow<List<EnglishArticle>>? {
         return allAritcleDao?.queryAll()
     }
 
 
-    fun queryFindType(type:String):Flow<english_bottom?>?{
+    fun queryFindType(type:String):Flow<EnglishArticle?>?{
         return allAritcleDao?.queryFindType(type)
     }
 
 
-    fun queryFindTypeList(type:String): Flow<List<english_bottom>>? {
+    fun queryFindTypeList(type:String): Flow<List<EnglishArticle>>? {
         return  allAritcleDao?.queryFindTypeList(type)
 
     }

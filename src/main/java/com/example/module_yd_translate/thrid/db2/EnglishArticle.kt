@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * its classify, how many read it, and its paragraphs (content, JSON of ContentBean).
  */
 @Entity(tableName = "all_aritcle")
-data class little(
+data class EnglishArticle(
     @PrimaryKey @ColumnInfo(name = "_id") val id: Int,
     val title: String,
     val type: String,
@@ -17,6 +17,3 @@ data class little(
     val num: Int,
     val content: String,
 )
-
-/** The rows the article queries return: the articles of all_aritcle. */
-typealias english_bottom = little

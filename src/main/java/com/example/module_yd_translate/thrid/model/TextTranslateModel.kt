@@ -74,7 +74,7 @@ class TextTranslateModel : BaseViewModel2() {
     }
 
     /** Reads the source text aloud. */
-    fun playTransResult_Chinese() {
+    fun playSourceText() {
         current?.let { speak(it.sourceText, it.fromCode) }
     }
 
