@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import com.example.module_hzd_host.common.click
 import com.ll.module_word_english_ll.data.WordDataSource
 import com.ll.module_word_english_ll.data.WordPlan
+import com.ll.module_word_english_ll.ui.WordScreen
 import kotlinx.coroutines.launch
 
 /** Changes the word plan: a book and the words a day, saved with "保存". */
@@ -53,7 +54,7 @@ class UpdatePlanActivity : ComponentActivity() {
                 book = plan.book
                 dayWord = plan.dayWord
             }
-            com.ll.module_word_english_ll.ui.WordScreen(title = "修改计划", onBack = ::finish) {
+            WordScreen(title = "修改计划", onBack = ::finish) {
                 Text(text = "每日单词数", color = Color(0xFF293349), fontSize = 16.sp)
                 LazyRow(
                     modifier = Modifier.padding(vertical = 10.dp),

@@ -7,6 +7,6 @@ import com.example.module_ui_compose.view.InfoFlowAdView
 /**
  * One shared instance, so recompositions reuse it instead of allocating a new lambda.
  */
-internal val `lambda-1`: @Composable () -> Unit = @Composable {
+internal val settingInfoFlowAd: @Composable () -> Unit = @Composable {
     InfoFlowAdView()
 }

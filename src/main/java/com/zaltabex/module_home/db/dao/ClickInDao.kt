@@ -8,6 +8,9 @@ import androidx.room.Query
 import com.example.module_hzd_host.db.entity.ClickIn
 
 import kotlinx.coroutines.flow.Flow
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 @Dao
 interface ClickInDao {
@@ -26,3 +29,11 @@ interface ClickInDao {
     @Query("SELECT count(1) FROM clickIn where date == :timeStr")
     fun countClickInDaysByTime(timeStr: String): Flow<Int>
 }
+
+val Long.strDate: String
+    get() {
+        // A new formatter on every call because SimpleDateFormat is not thread-safe; it uses the
+        // default time zone.
+        val sf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        return sf.format(Date(this))
+    }
